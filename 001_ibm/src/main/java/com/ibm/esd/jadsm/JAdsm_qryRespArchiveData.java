@@ -1,0 +1,350 @@
+package com.ibm.esd.jadsm;
+
+/**
+* Java-Java:
+* Represents java structure of ADSM structure dsmQueryRespArchiveData_t.
+*/
+public final class JAdsm_qryRespArchiveData
+{
+	/**
+	* Stuctures version of returned structure dsmQueryRespArchiveData_t.
+	*/
+	public static final byte qryRespArchiveDataVersion = 2;
+
+	//	structure mappings
+	short stVersion;
+	/**
+	 * objName, insDate, expDate and restoreOrderExt are filled only by their own setters and stay
+	 * null until then.
+	 */
+	JAdsm_dsmObjName objName;
+	int copyGroup;
+	/**
+	 * These are initial capacities, not limits. Longer text is still stored whole.
+	 */
+	StringBuffer mcName = new StringBuffer(31);
+	StringBuffer owner = new StringBuffer(65);
+	long objId;
+	long reserved;
+	byte mediaClass;
+	JAdsm_dsmDate insDate;
+	JAdsm_dsmDate expDate;
+	StringBuffer descr = new StringBuffer(256);
+	short objInfolen;
+	StringBuffer objInfo = new StringBuffer(256);
+	JAdsm_dsUint160_t restoreOrderExt;
+	long sizeEstimate;
+
+	/**
+	* Note: this is a java-only code
+	* Constructor sets structure field(s) to default values.
+	*/
+	public JAdsm_qryRespArchiveData()
+	{
+		// New objects report version 2 until set_stVersion changes it.
+		stVersion = qryRespArchiveDataVersion;
+	}
+
+	/**
+	* Gets str-field descr from current structure.
+	*/
+	public String get_descr()
+	{
+		return descr.toString();
+	}
+
+	/**
+	* Gets structure insDate from current structure.
+	*/
+	public JAdsm_dsmDate get_insDate()
+	{
+		return insDate;
+	}
+
+	/**
+	* Gets str-field mcName from current structure.
+	*/
+	public String get_mcName()
+	{
+		return mcName.toString();
+	}
+
+	/**
+	* Gets int-field objId from current structure.
+	*/
+	public long get_objId()
+	{
+		return objId;
+	}
+
+	/**
+	* Gets str-field objInfo from current structure.
+	*/
+	public String get_objInfo()
+	{
+		return objInfo.toString();
+	}
+
+	/**
+	* Gets structure objName from current structure.
+	*/
+	public JAdsm_dsmObjName get_objName()
+	{
+		return objName;
+	}
+
+	/**
+	* Gets str-field owner from current structure.
+	*/
+	public String get_owner()
+	{
+		return owner.toString();
+	}
+
+	/**
+	* Gets int-field sizeEstimate from current structure.
+	*/
+	public long get_sizeEstimate()
+	{
+		return sizeEstimate;
+	}
+
+	/**
+	* Gets str-field stVersion from current structure.
+	*/
+	public short get_stVersion()
+	{
+		return stVersion;
+	}
+
+	public void set(
+		int copyGroup,
+		String mcName,
+		String owner,
+		int objIdHi,
+		int objIdLo,
+		int reservedHi,
+		int reservedLo,
+		byte mediaClass,
+		String descr,
+		short objInfolen,
+		String objInfo,
+		int sizeEstimateHi,
+		int sizeEstimateLo)
+	{
+		// Each step writes a different field, so their order does not matter. Dates, objName and
+		// restoreOrderExt are not touched here.
+		this.copyGroup = copyGroup;
+		set_mcName(mcName);
+		set_owner(owner);
+		set_objId(objIdHi, objIdLo);
+		set_reserved(reservedHi, reservedLo);
+		this.mediaClass = mediaClass;
+		set_descr(descr);
+		this.objInfolen = objInfolen;
+		set_objInfo(objInfo);
+		set_sizeEstimate(sizeEstimateHi, sizeEstimateLo);
+	}
+
+	/**
+	* Sets str-field descr for current structure.
+	*/
+	public void set_descr(String descr)
+	{
+		// Replaces the old text: the new value is inserted in front, then everything after its
+		// length is cut off. Old "abcd" plus new "xy" gives "xy". A null argument ends in
+		// NullPointerException.
+		this.descr.insert(0, descr);
+		this.descr.setLength(descr.length());
+	}
+
+	/**
+	 * Sets inner structure expDate.
+	 */
+	public void set_expDate(
+		short year,
+		byte month,
+		byte day,
+		byte hour,
+		byte minute,
+		byte second)
+	{
+		expDate =
+			new JAdsm_dsmDate(year, month, day, hour, minute, second);
+	}
+
+	/**
+	 * Sets inner structure insDate.
+	 */
+	public void set_insDate(
+		short year,
+		byte month,
+		byte day,
+		byte hour,
+		byte minute,
+		byte second)
+	{
+		insDate =
+			new JAdsm_dsmDate(year, month, day, hour, minute, second);
+	}
+
+	/**
+	* Sets str-field mcName for current structure.
+	*/
+	public void set_mcName(String mcName)
+	{
+		this.mcName.insert(0, mcName);
+		this.mcName.setLength(mcName.length());
+	}
+
+	/**
+	* Sets int-field objId for current structure.
+	*/
+	public void set_objId(int hi, int lo)
+	{
+		// Joins two 32-bit halves into one long. For example hi 1 and lo 5 give 4294967301
+		// (0x100000005).
+		objId = ((long) hi << 32) + lo;
+	}
+
+	/**
+	* Sets str-field objInfo for current structure.
+	*/
+	public void set_objInfo(String objInfo)
+	{
+		this.objInfo.insert(0, objInfo);
+		this.objInfo.setLength(objInfo.length());
+	}
+
+	/**
+	 * Sets inner structure objName.
+	 */
+	public void set_objName(String hl, String ll, String fs, byte objType)
+	{
+		objName = new JAdsm_dsmObjName(objType, hl, ll, fs);
+	}
+
+	/**
+	* Sets str-field owner for current structure.
+	*/
+	public void set_owner(String owner)
+	{
+		this.owner.insert(0, owner);
+		this.owner.setLength(owner.length());
+	}
+
+	/**
+	* Sets int-field reserved for current structure.
+	*/
+	public void set_reserved(int hi, int lo)
+	{
+		// Combined the same way as objId.
+		reserved = ((long) hi << 32) + lo;
+	}
+
+	/**
+	 * Sets inner structure restoreOrderExt.
+	 */
+	public void set_restoreOrderExt(
+		int field1,
+		int field2,
+		int field3,
+		int field4,
+		int field5)
+	{
+		restoreOrderExt =
+			new JAdsm_dsUint160_t(
+				field1,
+				field2,
+				field3,
+				field4,
+				field5);
+	}
+
+	/**
+	* Sets int-field sizeEstimate for current structure.
+	*/
+	public void set_sizeEstimate(int hi, int lo)
+	{
+		// Combined the same way as objId. For example hi 0 and lo 1000 give 1000.
+		sizeEstimate = ((long) hi << 32) + lo;
+	}
+
+	/**
+	* Sets value of stVersion field of structure dsmQueryRespArchiveData_t.
+	*/
+	public void set_stVersion(short stVersion)
+	{
+		this.stVersion = stVersion;
+	}
+
+	/**
+	* Note: this is a java-only code
+	* Generates a string representation of the current object.
+	* <p>
+	*/
+	public String toString()
+	{
+		return toString("\r\n\t");
+	}
+
+	/**
+	* Note: this is a java-only code
+	* Generates a string representation of the current object.
+	* <p>
+	* @param charCR String to separate records (fields).
+	*/
+	public String toString(String charCR)
+	{
+		// Throws NullPointerException unless insDate, expDate, restoreOrderExt and objName have
+		// all been set beforehand.
+		String out =
+			charCR
+				+ "Java: qryRespArchiveData("
+				+ hashCode()
+				+ ")"
+				+ charCR
+				+ "stVersion:\t"
+				+ stVersion
+				+ charCR
+				+ "copyGroup:\t"
+				+ copyGroup
+				+ charCR
+				+ "mcName:\t\t"
+				+ mcName
+				+ charCR
+				+ "owner:\t\t"
+				+ owner
+				+ charCR
+				+ "objId:\t\t"
+				+ objId
+				+ charCR
+				+ "reserved:\t"
+				+ reserved
+				+ charCR
+				+ "mediaClass:\t"
+				+ mediaClass
+				+ charCR
+				+ "insDate:\t"
+				+ insDate.toString()
+				+ charCR
+				+ "expDate:\t"
+				+ expDate.toString()
+				+ charCR
+				+ "descr:\t\t"
+				+ descr
+				+ charCR
+				+ "objInfolen:\t"
+				+ objInfolen
+				+ charCR
+				+ "objInfo:\t"
+				+ objInfo
+				+ charCR
+				+ ""
+				+ restoreOrderExt.toString()
+				+ charCR
+				+ "sizeEstimate:\t"
+				+ sizeEstimate+ objName.toString(charCR);
+		return out;
+	}
+}

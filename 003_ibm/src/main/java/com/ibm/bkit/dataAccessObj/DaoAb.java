@@ -1,0 +1,9 @@
+package com.ibm.bkit.dataAccessObj;
+
+/***
+ * Marker interface for the DAO classes.
+ */
+public interface DaoAb
+{
+
+}

@@ -1,0 +1,46 @@
+package com.ibm.esd.util.comm.cfg;
+
+import com.ibm.esd.util.comm.ESD_IllegalParameterException;
+import com.ibm.esd.util.comm.ESD_Message;
+
+public class Cfg_ExistsFileSize_Message extends ESD_Message
+{
+  private String fileName = new String();
+
+  public Cfg_ExistsFileSize_Message()
+  {
+    // Type 1047; fileName starts empty, not null.
+    header.setType( 1047 );
+  }
+  
+  public String getFileName()
+  {
+    return fileName;
+  }
+
+  protected void receive()
+   throws ESD_IllegalParameterException
+  {
+    super.receive();
+    fileName = readString();
+    readEndb();
+    readEndb();
+  }
+
+  protected void send()
+  {
+    clear();
+    super.send();
+    writeString( fileName );
+    writeEndb();
+    writeEndb();
+  }
+
+  /**
+   * null is accepted and sent as is.
+   */
+  public void setFileName( String str )
+  {
+    fileName = str;
+  }
+}

@@ -1,0 +1,197 @@
+package com.ibm.bkit.statmon;
+
+import java.util.ListResourceBundle;
+
+/**
+ * Traditional Chinese (Taiwan) strings for the status monitor's configuration dialogs.
+ * ResourceBundle.getBundle picks this class by its "_zh_TW" name suffix when that locale is asked
+ * for. Keys not found here are looked up in the parent bundle, such as a language-only or base
+ * bundle in the same family. So every key must be spelled exactly as in the base bundle, or this
+ * translation is silently skipped in favour of the parent's text.
+ */
+public class StatMonConf_Res_zh_TW extends ListResourceBundle {
+
+  static final Object[][] contents = { 
+        { "ConfigureOpMon", "\u914D\u7F6E\u4F5C\u696D\u76E3\u8996\u5668" }, 
+        { "ConfigureOpMonHelp", "\u914D\u7F6E\u4F5C\u696D\u76E3\u8996\u5668" },
+        { "ConfigureDisplayGroups", "\u914D\u7F6E\u986F\u793A\u7FA4\u7D44" }, 
+        { "ConfigureDisplayGroupsHelp", "\u85C9\u7531\u65B0\u589E\u3001\u7DE8\u8F2F\u6216\u79FB\u9664\u300C\u7FA4\u7D44\u300D\u4F86\u914D\u7F6E\u300C\u5099\u4EFD\u72C0\u614B\u6982\u89C0\u300D\u7684\u300C\u986F\u793A\u7FA4\u7D44\u300D" },
+        { "ConfigureLogic", "\u914D\u7F6E\u4F5C\u696D\u7684\u5167\u5BB9" }, 
+        { "ConfigureLogicHelp", "\u914D\u7F6E\u5099\u4EFD/\u9084\u539F\u4F5C\u696D\u7684\u9810\u671F\u5167\u5BB9\u3002\u958B\u59CB\u6642\uFF0C\u8ACB\u9078\u53D6\u8981\u7DE8\u8F2F\u6216\u522A\u9664\u7684\u73FE\u6709\u5B9A\u7FA9\u6E05\u55AE\uFF0C\u6216\u55AE\u7D14\u5EFA\u7ACB\u4E00\u4EFD\u65B0\u7684\u5B9A\u7FA9\u6E05\u55AE\uFF01\u4F7F\u7528\u300C\u91CD\u8A2D\u300D\u6309\u9215\u53EF\u4EE5\u91CD\u65B0\u555F\u7528\u9810\u8A2D\u503C\u3002" },
+        { "ConfigureContent", "\u6307\u5B9A\u4F5C\u696D\u7684\u5167\u5BB9" }, 
+        { "ConfigureContentHelp", "\u6307\u5B9A\u6240\u9078\u4F5C\u696D\u9810\u671F\u4E4B\u5099\u4EFD/\u9084\u539F\u884C\u7A0B\u7684\u985E\u578B/\u6578\u91CF\u53CA\u9806\u5E8F\u3002\u6709\u6548\u7684\u985E\u578B\u70BA\u300C\u8CC7\u6599\u300D\u3001\u300C\u63A7\u5236\u300D\u3001\u300C\u7DE8\u76EE\u300D\u6216\u300C\u4E0D\u660E\u300D\u3002\u985E\u578B 1. \u4E00\u5B9A\u8981\u662F\u300C\u8CC7\u6599\u300D\uFF01" },
+        { "Operation specification", "\u5099\u4EFD/\u9084\u539F\u4F5C\u696D\u9078\u9805" },
+        { "FDA_Operation specification", "\u4F5C\u696D\u5B9A\u7FA9\u7684\u9078\u9805" }, 
+        { "FDA_Operation specification_Help", "\u9078\u53D6\u6240\u6709\u7684\u4F5C\u696D\u5B9A\u7FA9\u5C6C\u6027\uFF0C\u4E26\u6309\u4E00\u4E0B\u300C\u7E7C\u7E8C\u300D\u6309\u9215\u3002" },
+        { "Definition configuration", "\u5099\u4EFD/\u9084\u539F\u4F5C\u696D\u914D\u7F6E" },
+        { "Definition List", "\u73FE\u6709\u4F5C\u696D\u5B9A\u7FA9\u6E05\u55AE\u7684\u8868\u683C" },
+        { "Op_Type", "\u4F5C\u696D\u985E\u578B" }, { "FDA_Op_Type", "\u6307\u5B9A\u8981\u914D\u7F6E\u7684\u4F5C\u696D\u985E\u578B" },
+        { "Op_Mode", "\u4F5C\u696D\u6A21\u5F0F" },{ "FDA_Op_Mode", "\u6307\u5B9A\u8981\u914D\u7F6E\u7684\u4F5C\u696D\u6A21\u5F0F" },
+        { "RMAN", "ORACLE \u52A0\u4E0A RMAN" }, { "DB_Type", "\u8CC7\u6599\u5EAB\u985E\u578B" },
+        { "FDA_DB_Type", "\u6307\u5B9A\u8CC7\u6599\u5EAB\u7684\u985E\u578B" },
+        { "OnlineFlag", "\u7DDA\u4E0A\u65D7\u6A19" }, 
+        { "FDA_DB_OnlineFlag", "\u6307\u5B9A\u300C\u7DDA\u4E0A\u65D7\u6A19\u300D\u8A2D\u5B9A" },
+        { "PropertiesForGroup", "\u300C\u986F\u793A\u7FA4\u7D44\u300D\u7684\u5167\u5BB9\uFF1A" }, 
+        { "PropertiesForGroupHelp", "\u85C9\u7531\u7DE8\u8F2F\u7FA4\u7D44\u5167\u5BB9\u4F86\u914D\u7F6E\u9019\u500B\u300C\u986F\u793A\u7FA4\u7D44\u300D" },
+        { "ItemsInGroupHelp", "\u85C9\u7531\u65B0\u589E\u53CA\u79FB\u9664\u7CFB\u7D71\u4F86\u914D\u7F6E\u9019\u500B\u300C\u986F\u793A\u7FA4\u7D44\u300D\u3002" },
+        { "FDASelectCondition", "\u9078\u53D6\u60A8\u8981\u8A2D\u5B9A\u5176\u7D50\u679C\u72C0\u614B\u7684\u8CC7\u6599\u5EAB\u72C0\u6CC1\u3002" },
+        { "FDAOK", "\u300C\u78BA\u5B9A\u300D\u6309\u9215" },
+        { "FDAOKHelp", "\u6309\u4E00\u4E0B\u300C\u78BA\u5B9A\u300D\u6309\u9215\uFF0C\u5132\u5B58\u5C0D\u9019\u500B\u300C\u986F\u793A\u7FA4\u7D44\u300D\u6240\u4F5C\u7684\u6240\u6709\u8B8A\u66F4\u5F8C\u7D50\u675F\u3002" },
+        { "FDACancel", "\u300C\u53D6\u6D88\u300D\u6309\u9215" }, 
+        { "FDACancelHelp", "\u6368\u68C4\u5C0D\u300C\u986F\u793A\u7FA4\u7D44\u300D\u6240\u4F5C\u7684\u8B8A\u66F4\u5F8C\u7D50\u675F\u3002" }, 
+        { "FDAHelp", "\u53D6\u5F97\u8AAA\u660E" },
+        { "FDAHelpHelp", "\u9019\u500B\u5C0D\u8A71\u6846\u7684\u9032\u968E\u8AAA\u660E" }, { "FDAGroupName", "\u986F\u793A\u7FA4\u7D44\u540D\u7A31" },
+        { "FDAGroupNameHelp", "\u7DE8\u8F2F\u300C\u986F\u793A\u7FA4\u7D44\u300D\u540D\u7A31" },
+        { "FDAGroupDescription", "\u9019\u500B\u300C\u986F\u793A\u7FA4\u7D44\u300D\u7684\u8AAA\u660E" },
+        { "FDAGroupDescriptionHelp", "\u7DE8\u8F2F\u300C\u986F\u793A\u7FA4\u7D44\u300D\u7684\u8AAA\u660E" },
+        { "FDAAddSystem", "\u65B0\u589E\u7CFB\u7D71" },
+        { "FDAAddSystemHelp", "\u65B0\u589E\u7CFB\u7D71\u5230\u9019\u500B\u300C\u986F\u793A\u7FA4\u7D44\u300D" },
+        { "FDASelectASystem", "\u9078\u53D6\u53EF\u7528\u7684\u7CFB\u7D71" },
+        { "FDASelectASystemHelp", "\u9078\u53D6\u53EF\u7528\u7684\u7CFB\u7D71\uFF0C\u85C9\u7531\u6309\u4E00\u4E0B\u300C\u65B0\u589E >\u300D\u6309\u9215\u5C07\u5B83\u5011\u52A0\u5165\u300C\u986F\u793A\u7FA4\u7D44\u300D\u4E2D\u3002" },
+        { "FDARemoveSystem", "\u79FB\u9664\u7CFB\u7D71" },
+        { "FDARemoveSystemHelp", "\u5F9E\u9019\u500B\u300C\u986F\u793A\u7FA4\u7D44\u300D\u4E2D\u7684\u7CFB\u7D71\u6E05\u55AE\u4E2D\u79FB\u9664\u9078\u53D6\u7684\u7CFB\u7D71" },
+        { "FDASelectGSystem", "\u9078\u53D6\u7FA4\u7D44\u7684\u7CFB\u7D71" },
+        { "FDASelectGSystemHelp", "\u9078\u53D6\u7CFB\u7D71\uFF0C\u85C9\u7531\u6309\u300C< \u79FB\u9664\u300D\u6309\u9215\u5C07\u5B83\u5F9E\u9019\u500B\u300C\u986F\u793A\u7FA4\u7D44\u300D\u4E2D\u79FB\u9664" },
+        { "Group", "\u986F\u793A\u7FA4\u7D44" }, { "Description", "\u8AAA\u660E" },
+        { "NameOfGroup", "\u986F\u793A\u7FA4\u7D44\u7684\u540D\u7A31" },
+        { "AddGroup", "\u5EFA\u7ACB\u7FA4\u7D44" }, { "EditGroup", "\u7DE8\u8F2F\u7FA4\u7D44" },
+        { "RemoveGroup", "\u79FB\u9664\u7FA4\u7D44" }, { "AvailableSystems", "\u53EF\u7528\u7684\u7CFB\u7D71" },
+        { "ItemsInGroup", "\u986F\u793A\u7FA4\u7D44\u4E2D\u7684\u9805\u76EE" }, { "Add>", "\u65B0\u589E >" },
+        { "<Remove", "< \u79FB\u9664" }, 
+        { "SID", "\u7CFB\u7D71 ID" }, 
+        { "IP", "IP \u4F4D\u5740" }, 
+        { "Unspecified", "\u672A\u6307\u5B9A\u7684" },
+        { "Unknown", "\u672A\u77E5" },
+        { "Extension", "\u526F\u6A94\u540D" },
+        { "AddFile", "\u65B0\u589E" },
+        { "EditFile", "\u7DE8\u8F2F" },
+        { "RemoveFile", "\u79FB\u9664" },
+        { "Edit Definitions", "\u7DE8\u8F2F\u5B9A\u7FA9" },
+        { "Remove Definitions", "\u79FB\u9664\u5B9A\u7FA9" },
+        { "Create Definitions", "\u5EFA\u7ACB\u5B9A\u7FA9" },
+        { "Reset Definitions", "\u91CD\u8A2D\u5B9A\u7FA9" },
+        { "SelectFileList", "\u9078\u53D6\u6A94\u6848\u985E\u578B" },
+        { "ConfigureFileExt", "\u914D\u7F6E\u526F\u6A94\u540D" },
+        { "ConfigureFileExtHelp", "\u6307\u5B9A\u6240\u9078\u6A94\u6848\u985E\u578B\u7684\u526F\u6A94\u540D\u3002" },
+        { "FDAEnterExtention", "\u8F38\u5165\u526F\u6A94\u540D" },
+        { "FDAEnterExtentionHelp", "\u8F38\u5165\u526F\u6A94\u540D" },
+        { "FDAFileExtOk", "\u7DE8\u8F2F\u526F\u6A94\u540D" },
+        { "FDAFileExtOkHelp", "\u5728\u6E05\u55AE\u4E2D\u63D2\u5165\u6216\u7F6E\u63DB\u526F\u6A94\u540D" },
+        { "FDAFileExtCancel", "\u53D6\u6D88" },
+        { "FDAFileExtCancelHelp", "\u96E2\u958B\u9019\u500B\u5C0D\u8A71\u6846\uFF0C\u4E0D\u4F5C\u4EFB\u4F55\u8B8A\u66F4" },
+        { "True", "True" }, 
+        { "False", "False" }, 
+        { "OkButton", "\u78BA\u5B9A" },{ "HelpButton", "\u8AAA\u660E" },
+        { "ExitButton", "\u7D50\u675F" },{ "ContinueButton", "\u7E7C\u7E8C" },
+        { "CancelButton", "\u53D6\u6D88" }, 
+        { "NameOfOperation", "\u9078\u53D6\u7684\u4F5C\u696D\uFF1A\uFF08\u8CC7\u6599\u5EAB\u985E\u578B - \u4F5C\u696D\u6A21\u5F0F - \u7DDA\u4E0A\u65D7\u6A19 - \u4F5C\u696D\u985E\u578B\uFF09" },
+        { "FDAOperationName", "\u9078\u53D6\u7684\u4F5C\u696D" }, 
+        { "FDAOperationNameHelp", "\u6240\u9078\u4F5C\u696D\u7684\u300C\u540D\u7A31\u300D" }, 
+        { "online", "\u7DDA\u4E0A" },{ "offline", "\u96E2\u7DDA" }, 
+        { "all", "\u6240\u6709 \uFF08\u9810\u8A2D\uFF09" }, { "not applicable", " - \u7121 - " },
+        { "sid/clustername/apptype", "SID/IP/DB \u985E\u578B" }, 
+        { "last update", "\u524D\u6B21\u66F4\u65B0" },
+        { "ConfirmReset", "\u5C07\u522A\u9664\u6240\u6709\u81EA\u8A02\u7684\u5099\u4EFD/\u9084\u539F\u4F5C\u696D\u5B9A\u7FA9\uFF0C\u4E26\u91CD\u65B0\u555F\u7528\u9810\u5148\u5B89\u88dd\u7684\u9810\u8A2D\u5B9A\u7FA9\uFF01\u60A8\u78BA\u5B9A\u8981\u7E7C\u7E8C\u55CE\uFF1F" },{ "ConfirmDelete", "\u5C07\u522A\u9664\u9078\u53D6\u7684\u5099\u4EFD/\u9084\u539F\u4F5C\u696D\u5B9A\u7FA9\u6E05\u55AE\uFF01\u60A8\u78BA\u5B9A\u8981\u7E7C\u7E8C\u55CE\uFF1F" },
+        { "none", "\u7121" },{ "data run", "\u8CC7\u6599\u884C\u7A0B" },
+        { "control run", "\u63A7\u5236\u884C\u7A0B" },{ "catalog run", "\u7DE8\u76EE\u884C\u7A0B" },
+        { "unknown run", "\u4E0D\u660E\u7684\u884C\u7A0B" },{ "1. type", "1. \u9810\u671F\u7684\u884C\u7A0B\u985E\u578B" },
+        { "2. type", "2. \u9810\u671F\u7684\u884C\u7A0B\u985E\u578B" },{ "3. type", "3. \u9810\u671F\u7684\u884C\u7A0B\u985E\u578B" },
+        { "4. type", "4. \u9810\u671F\u7684\u884C\u7A0B\u985E\u578B" }, { "run type definition", "\u884C\u7A0B\u985E\u578B\u5B9A\u7FA9" }, { "select system", "\u9078\u53D6\u7CFB\u7D71" }, 
+        { "select corresponding system", "\u9078\u53D6\u65B0\u4F5C\u696D\u5B9A\u7FA9\u6240\u5C0D\u61C9\u7684\u7CFB\u7D71" }, 
+        { "NameOfSystem", "\u9078\u53D6\u7684\u7CFB\u7D71\uFF1A{0}" },
+        { "DescriptionMaxChars", "\u8AAA\u660E\uFF08\u6700\u591A {0} \u500B\u5B57\u5143\uFF09" },{ "NameOfGroupMaxChars", "\u986F\u793A\u7FA4\u7D44\u7684\u540D\u7A31\uFF08\u6700\u591A {0} \u500B\u5B57\u5143\uFF09" },
+        { "EnterExtention", "\u8F38\u5165\u526F\u6A94\u540D\uFF08\u6700\u591A {0} \u500B\u5B57\u5143\uFF09" },
+        { "Hostname", "\u4E3B\u6A5F\u540D\u7A31" }, 
+        { "ThresholdConfig", "\u914D\u7F6E\u81E8\u754C\u503C" },
+        { "FDAThresholdConfigHelp", "\u60A8\u53EF\u4EE5\u5728\u6B64\u7DE8\u8F2F\u3001\u522A\u9664\u6216\u5EFA\u7ACB\u65B0\u7684\u81E8\u754C\u503C" },
+        { "EditThresholdButton", "\u7DE8\u8F2F\u81E8\u754C\u503C" },
+        { "RemoveThresholdButton", "\u79FB\u9664\u81E8\u754C\u503C" },
+        { "CreateThresholdButton", "\u5EFA\u7ACB\u81E8\u754C\u503C" },
+        { "AllExistingThreshold", "\u6240\u6709\u73FE\u6709\u81E8\u754C\u503C\u7684\u8868\u683C" },
+        { "ThresholdCondition", "\u81E8\u754C\u689D\u4EF6" },
+        { "ThresholdAction", "\u52D5\u4F5C" },
+        { "ThresholdDescription", "\u81E8\u754C\u503C\u8AAA\u660E" },
+        { "ShowInGuiAction", "\u53EA\u5728 Operationsmonitor \u4E2D\u986F\u793A\u81E8\u754C\u503C" },
+        { "SendEMailAction", "\u5C07\u96FB\u5B50\u90F5\u4EF6\u50B3\u81F3" },
+        { "AvailableSystems", "\u53EF\u7528\u7684\u7CFB\u7D71" },
+        { "AvailableGroups", "\u53EF\u7528\u7684\u7FA4\u7D44" },
+        { "AllSystems", "\u6240\u6709\u7684\u7CFB\u7D71" },
+        { "AllGroups", "\u6240\u6709\u7FA4\u7D44" },
+        
+        { "FDAThresholdType", "\u81E8\u754C\u503C\u985E\u578B" },
+        { "FDAThresholdTypeHelp", "\u9078\u64C7\u5176\u4E2D\u4E00\u500B\u53EF\u7528\u7684\u81E8\u754C\u503C\u985E\u578B" },
+        { "AvailableThresholdTypes", "\u53EF\u7528\u7684\u81E8\u754C\u503C\u985E\u578B" },
+        { "FDAThresholdValue", "\u81E8\u754C\u503C" },
+        { "FDAThresholdValueHelp", "\u9375\u5165\u81E8\u754C\u503C" },
+        { "ThresholdValue", "\u503C" },
+        { "FDAThresholdUnit", "\u81E8\u754C\u503C\u55AE\u4F4D" },
+        { "FDAThresholdUnitHelp", "\u9078\u64C7\u81E8\u754C\u503C\u55AE\u4F4D" },
+        { "ThresholdUnit", "\u55AE\u4F4D" },
+        { "SystemDependency", "\u7CFB\u7D71\u76F8\u4F9D" },
+        { "FDASystemDependency", "\u7CFB\u7D71\u76F8\u4F9D\u81E8\u754C\u503C" },
+        { "FDASystemDependencyHelp", "\u60A8\u53EF\u4EE5\u5728\u4E0B\u65B9\u9078\u64C7\u8981\u4F7F\u7528\u81E8\u754C\u503C\u7684\u7CFB\u7D71" },
+        { "GroupDependency", "\u7FA4\u7D44\u76F8\u4F9D" },
+        { "FDAGroupDependency", "\u7FA4\u7D44\u76F8\u4F9D\u81E8\u754C\u503C" },
+        { "FDAGroupDependencyHelp", "\u60A8\u53EF\u4EE5\u5728\u4E0B\u65B9\u9078\u64C7\u8981\u4F7F\u7528\u81E8\u754C\u503C\u7684\u986F\u793A\u7FA4\u7D44" },
+        { "ThresholdDialog1", "\u81E8\u754C\u503C\u5167\u5BB9\u5C0D\u8A71\u6846 1" },
+        { "ThresholdDialog2", "\u81E8\u754C\u503C\u5167\u5BB9\u5C0D\u8A71\u6846 2" },
+        { "AvailableBackuptypes", "\u53EF\u7528\u7684\u5099\u4EFD\u985E\u578B" },
+        { "FDAThresholdEMailAddress", "\u81E8\u754C\u503C\u96FB\u5B50\u90F5\u4EF6\u4F4D\u5740" },
+        { "FDAThresholdEMailAddressHelp", "\u9375\u5165\u4E00\uFF08\u500B\uFF09\u4EE5\u4E0A\n\u96FB\u5B50\u90F5\u4EF6\u4F4D\u5740\uFF0C\n\u4E26\u4EE5\u9017\u9EDE\n\u9694\u958B" },
+        { "ThresholdEMailAddress", "\u96FB\u5B50\u90F5\u4EF6\u4F4D\u5740" },
+        
+        { "FDAThresholdLifetime", "\u81E8\u754C\u503C\u671F\u9650" },
+        { "FDAThresholdLifetimeHelp", "\u8A2D\u5B9A\u81E8\u754C\u503C\u7684\u671F\u9650\u3002\u5728\u6B64\u671F\u9593\uFF0C\u5C07\u66AB\u505C\u50B3\u9001\u591A\u500B\u96FB\u5B50\u90F5\u4EF6" },
+        { "ThresholdLifetime", "\u81E8\u754C\u503C\u671F\u9650" },
+        { "FDAThresholdLifetimeUnit", "\u81E8\u754C\u503C\u671F\u9650\u55AE\u4F4D" },
+        { "FDAThresholdLifetimeUnitHelp", "\u9078\u64C7\u81E8\u754C\u503C\u671F\u9650\u7684\u55AE\u4F4D" },
+        
+        { "ThresholdDescription", "\u81E8\u754C\u503C\u8AAA\u660E" },
+        { "FDAThresholdDescription", "\u81E8\u754C\u503C\u8AAA\u660E" },
+        { "FDAThresholdDescriptionHelp", "\u9375\u5165\u81E8\u754C\u503C\u8AAA\u660E\u3002\u5728\u8D85\u51FA\u81E8\u754C\u503C\u6642\uFF0C\u6240\u50B3\u9001\u7684\u96FB\u5B50\u90F5\u4EF6\u4E2D\u5C07\u9644\u4E0A\u6B64\u8AAA\u660E" },
+        { "ThresholdDescriptionfreeChars", "\u4E0D\u9650\u5B57\u5143" },
+        
+        { "FDASystemTable", "\u9078\u53D6\u7CFB\u7D71" },
+        { "FDASystemTableHelpLeftToRight", "\u5F9E\u5DE6\u908A\u9078\u53D6\u7CFB\u7D71\u4E26\u79FB\u81F3\u53F3\u908A\uFF0C\u4EE5\u8A2D\u5B9A\u6B64\u7CFB\u7D71\u7684\u81E8\u754C\u503C" },
+        { "FDASystemTableHelpRightToLeft", "\u5F9E\u53F3\u908A\u9078\u53D6\u7CFB\u7D71\u4E26\u79FB\u81F3\u5DE6\u908A\uFF0C\u4EE5\u53D6\u6D88\u8A2D\u5B9A\u6B64\u7CFB\u7D71\u7684\u81E8\u754C\u503C" },
+        
+        { "BackupType", "\u5099\u4EFD\u985E\u578B" },
+        { "FDABackupType", "\u9078\u53D6\u5099\u4EFD\u985E\u578B" },
+        { "FDABackupTypeHelpRightToLeft", "\u5F9E\u5DE6\u908A\u9078\u53D6\u5099\u4EFD\u985E\u578B\u4E26\u79FB\u81F3\u53F3\u908A\uFF0C\u4EE5\u8A2D\u5B9A\u6B64\u5099\u4EFD\u985E\u578B\u7684\u81E8\u754C\u503C" },
+        { "FDABackupTypeHelpLeftToRight", "\u5F9E\u53F3\u908A\u9078\u53D6\u5099\u4EFD\u985E\u578B\u4E26\u79FB\u81F3\u5DE6\u908A\uFF0C\u4EE5\u53D6\u6D88\u8A2D\u5B9A\u6B64\u5099\u4EFD\u985E\u578B\u7684\u81E8\u754C\u503C" },
+        { "AllBackupTypes", "\u6240\u6709\u5099\u4EFD\u985E\u578B" },
+        
+        { "FDAAddBackuptype", "\u65B0\u589E\u5099\u4EFD\u985E\u578B" },
+        { "FDAAddBackuptypeHelp", "\u5C07\u5099\u4EFD\u985E\u578B\u65B0\u589E\u81F3\u6B64\u81E8\u754C\u503C" },
+        { "FDAAddThresholdSystem", "\u65B0\u589E\u7CFB\u7D71" },
+        { "FDAAddThresholdSystemHelp", "\u5C07\u7CFB\u7D71\u65B0\u589E\u81F3\u6B64\u81E8\u754C\u503C" },
+        { "FDARemoveThresholdSystem", "\u79FB\u9664\u7CFB\u7D71" },
+        { "FDARemoveThresholdSystemHelp", "\u5F9E\u81E8\u754C\u503C\u4E2D\u79FB\u9664\u9078\u53D6\u7684\u7CFB\u7D71" },
+        
+        { "BackButton", "<\u4E0A\u4E00\u6B65" },
+        { "NextButton", "\u4E0B\u4E00\u6B65>" },
+        { "FinishButton", "\u5B8C\u6210" },
+        { "FDAThresholdFinishButton", "\u5B8C\u6210" },
+        { "FDAThresholdFinsihButtonHelp", "\u5132\u5B58\u81E8\u754C\u503C\u4E26\u95DC\u9589\u6B64\u8996\u7A97" },
+        { "FDAThresholdCancel", "\u300C\u53D6\u6D88\u300D\u6309\u9215" },
+        { "FDAThresholdCancelHelp", "\u6368\u68C4\u5C0D\u81E8\u754C\u503C\u7684\u8B8A\u66F4\u4E26\u7D50\u675F" },
+        { "ConfigureThresholdTitle", "\u914D\u7F6E\u81E8\u754C\u503C" },
+        
+        { "Group_existing", "\u6307\u5B9A\u540D\u7A31\u7684\u7FA4\u7D44\u5DF2\u5B58\u5728\uFF01" },
+        { "Group_existing_title", "\u7FA4\u7D44\u5DF2\u5B58\u5728\uFF01" },
+        };
+
+    /**
+     * ListResourceBundle calls this only when the bundle first needs its lookup table. It copies
+     * the pairs into a map, and every later lookup goes to that map, not back to the array. So a
+     * change to the array after the first lookup is never seen by the bundle.
+     */
+    @Override
+    protected Object[][] getContents() {
+        // This returns the shared static array itself, not a copy. The field is package-visible
+        // and its rows can be changed, so code in this package could alter the entries before any
+        // bundle of this class is first loaded.
+        return contents;
+    }
+
+}

@@ -1,0 +1,222 @@
+package com.ibm.bkit.supp;
+
+import java.util.ListResourceBundle;
+
+/**
+ * Chinese (China) texts for the support dialogs. ResourceBundle.getBundle picks this class from
+ * the _zh_CN suffix of its name when the base name is com.ibm.bkit.supp.Support_res and the locale
+ * is zh_CN. Any key not listed here falls back to a parent bundle, and if no bundle has it,
+ * getString throws MissingResourceException.
+ */
+public class Support_res_zh_CN extends ListResourceBundle
+{
+  /**
+   * Each row is a key and its text. Keys are matched exactly, including case and odd characters
+   * such as quotes, slashes and dots, so a renamed key no longer finds its text. Keep the escapes
+   * in the values: \n and \r\n break lines, and \t\t\t lines up the summary columns. The leading
+   * spaces in the size units and the trailing space in CreatedDuringXDays keep a joined number
+   * apart from its text, so 12 and " KB" give "12 KB". The summary rows ending in \n each give one
+   * line when they are appended one after another. A null key or value makes the lookup throw
+   * NullPointerException.
+   */
+  static final Object contents[][] =
+  {
+    {"BackupSelPanel_BackupLabel", "请选择显示问题的备份／恢复！"},
+    {"BackupSelPanel_Date",        "日期"},
+    {"BackupSelPanel_Time",        "时间"},
+    {"BackupSelPanel_BackupID",    "Backup 标识"},
+    {"BackupSelPanel_Size",        "大小"},
+    {"BackupSelPanel_Type",        "类型"},
+    {"BackupSelPanel_Mode",        "方式"},
+    {"BackupSelPanel_'???'",       "???"},
+    {"BackupSelPanel_Full_Backup", "完全备份"},
+    {"BackupSelPanel_Incr.Backup", "增量备份"},
+    {"BackupSelPanel_Partial_Backup", "部分备份"},
+    {"BackupSelPanel_Redolog_Backup", "Redolog 备份"},
+    {"BackupSelPanel_Unknown",     "未知"},
+    {"BackupSelPanel_Online",      "联机"},
+    {"BackupSelPanel_Offline",     "脱机"},
+    {"BackupSelPanel_Continue",    "继续"},
+    {"BackupSelPanel_Cancel",      "取消"},
+
+    {"FileDownloadPanel_KiloBytes",  " KB"},
+    {"FileDownloadPanel_MegaBytes",  " MB"},
+    {"FileDownloadPanel_GigaBytes",  " GB"},
+    {"FileDownloadPanel_TeraBytes",  " TB"},
+    {"FileDownload_Spec_TSM_profiles", "指定的 TSM 概要文件"},
+
+    {"FileDownloadPanel_HdrText",
+                  "现在，下面显示的所有文件将复制到中央 Administration Assistant 服务器。\n请等待至处理完所有文件...。"},
+    {"FileDownloadPanel_Cancel",     "取消"},
+
+    {"ProblemSupportGUI_HdrText",    " 请求问题支持"},
+    {"ProblemSupportGUI_IntroLabelText",
+                     "单击相关的问题按钮并插入所有必需信息。单击某字段可显示更多信息。"},
+    {"ProblemSupportGUI_Company",    "您的公司"},
+    {"ProblemSupportGUI_Country",    "国家或地区"},
+    {"ProblemSupportGUI_Name",       "您的姓名"},
+    {"ProblemSupportGUI_Phone",      "电话"},
+    {"ProblemSupportGUI_Email",      "您的电子邮件地址"},
+    {"ProblemSupportGUI_MailSvr",    "邮件服务器"},
+    {"ProblemSupportGUI_ProblemArea", "请指定问题范围！"},
+    {"ProblemSupportGUI_GeneralTDPProblem",
+                                 "Data Prot. for SAP (R) 的一般问题"},
+    {"ProblemSupportGUI_backup/restoreProblem",
+                                 "备份／恢复问题"},
+    {"ProblemSupportGUI_Admin_AssistantProblem",
+                                 "“Administration Assistant”的问题"},
+    {"ProblemSupportGUI_Help",       "帮助"},
+    {"ProblemSupportGUI_Send",       "发送"},
+    
+    {"SidSelPanel_SelectSID",        "请选择 SID 以显示问题："},
+
+    {"SummaryPanel_HdrText",
+                                    "以下数据将发送到 Tivoli 技术支持："},
+    {"SummaryPanel_GeneralTDPProblem",
+                                 "- 问题类型：\t\t\tData Prot. for SAP (R) 的一般问题\n"},
+    {"SummaryPanel_backup/restoreProblem",
+                                 "- 问题类型：\t\t\tData Prot. for SAP (R) 的备份／恢复问题\n"},
+    {"SummaryPanel_Admin_AssistantProblem",
+                                 "- 问题类型：\t\t\tData Protection for SAP (R) Administration Assistant 问题\n"},
+     {"SummaryPanel_subjectToBeSent",
+                                     "－ 主题（简短描述）："},
+    {"SummaryPanel_descrToBeSent",
+                                    "－ 详细描述"},
+    {"SummaryPanel_admin_assistantType",
+                                    "－ Administration Assistant 类型："},
+    {"SummaryPanel_tdpVersion",
+                                     "- “Data Protection for SAP (R)”版本："},
+    {"SummaryPanel_dbType",
+                                    "－ SAP R/3 数据库类型："},
+    {"SummaryPanel_opSysType",
+                                    "－ 操作系统："},
+    {"SummaryPanel_opSysVersion",
+                                    "－ 操作系统版本："},
+    {"SummaryPanel_attachedFiles",
+                                    "－ 要发送的文件："},
+    {"SummaryPanel_historyFiles",
+                                  " 历史记录文件"},
+    {"SummaryPanel_totalSize",
+                                    "－ 所有已附加文件的总大小："},
+    {"SummaryPanel_noAttachment",
+                                  "没有要附加的文件！"},
+    {"SummaryPanel_NumOfEmails",
+                           "将对该请求发送单独邮件以避免防火墙问题！"},
+    {"SummaryPanel_error",
+                           "内部错误！\n找不到要发送的数据（头信息除外）！"},
+
+    {"SysSelPanel_HdrText",
+               "请选择 Data Protection for SAP (R) 有问题的系统："},
+    {"SysSelPanel_Notice",
+               "*请注意：此工具不支持“Tivoli Data Prot. for R/3”V2.x ！"},
+
+    {"TdpProblemSuppPanel_SID",
+                                           "SID"},
+    {"TdpProblemSuppPanel_ServerName",
+                                           "服务器名"},
+    {"TdpProblemSuppPanel_none",
+                                           "无"},
+    {"TdpProblemSuppPanel_all",
+                                           "所有"},
+    {"TdpProblemSuppPanel_select_TDP_Trace_file",
+                                           "请选择 Data Protection for SAP (R) 跟踪文件！"},
+    {"TdpProblemSuppPanel_ShortDescr",
+                                           " 问题的简短描述："},
+    {"TdpProblemSuppPanel_DetailedlDesc",
+                                           " 请详细描述您的问题："},
+    {"TdpProblemSuppPanel_TDPTraceFile",
+                                           "DataProt. 跟踪文件"},
+    {"TdpProblemSuppPanel_AttachHistory",
+                                           "附加历史记录文件 － 用于："},
+    {"TdpProblemSuppPanel_Select",
+                                           "选择"},
+    {"TdpProblemSuppPanel_SAPDBALogFile",
+                                           "SAP-DBA 日志文件"},
+    {"TdpProblemSuppPanel_DSIErrorLog",
+                                           "DSI 错误日志文件"},
+    {"TdpProblemSuppPanel_SAPDBAProfile",
+                                           "SAP-DBA 概要文件（*.sap）"},
+    {"TdpProblemSuppPanel_UtlFile",
+                                           "DataProt. 概要文件（*.utl）"},
+    {"TdpProblemSuppPanel_TSMProfile",
+                                          "TSM 概要文件"},
+    {"TdpProblemSuppPanel_SelSAP_DBATrace",
+                                         "请选择 SAP DBA 日志文件！"},
+    {"TdpProblemSuppPanel_SelTSMerrLog",
+                                         "请选择 DSI 错误日志文件！"},
+    {"TdpProblemSuppPanel_SelTDPProf",
+                                         "请选择 Data Protection for SAP (R) 概要文件！"},
+    {"TdpProblemSuppPanel_SelSAP_DBAProf",
+                                         "请选择 SAP-DBA 配置文件！"},
+    {"TdpProblemSuppPanel_SelTSMsys",
+                                         "请选择 Tivoli Storage Manager 配置文件（dsm.sys）"},
+    {"TdpProblemSuppPanel_SelTSMopt",
+                                         "请选择 Tivoli Storage Manager 配置文件（.opt）"},
+    {"TdpProblemSuppPanel_SAPDBATraceFile",
+                                           "SAP-DBA 日志文件"},
+    {"TdpProblemSuppPanel_CreatedDuringXDays",
+                                           "创建于过去 "},
+    {"TdpProblemSuppPanel_Days",           "天"},
+
+    {"SummaryPanel_maxMailSize",           "请指定系统所允许的最大电子邮件大小！"},
+    {"Completion_Text",
+                              "您的请求已成功发送到\nTivoli 支持热线。\n您将尽快得到响应。"},
+    {"Completion_allFilesDeleted",
+                          "已除去所有临时装入 Administration Assistant 服务器的文件。"},
+    {"Completion_notAllFilesDeleted",
+                "无法删除某些临时装入 Administration Assistant 服务器的文件！请从服务器的临时磁盘上手工除去这些文件。"},
+    {"Completion_OKButton",
+                                           "确定"},
+
+    {"TdpProblemSuppPanel_SpecifyFiles",
+                           "请指定所有缺少的文件名（如果可能）！"},
+
+    {"SummaryPanel_SendingMail",
+                           "正在发送请求！请稍候..."},
+
+    {"SummaryPanel_DestAddr",
+                                   "请检查目标地址，若有必要，请进行更改！"},
+
+    {"requestSuccessful",
+                           "您的请求已成功发送到 Tivoli 支持热线。\r\n您将尽快得到响应。"},
+    {"telNoFdaTitle",
+     						"电话号码"},
+    {"welcomeFdaTitle",
+     						"欢迎使用问题支持"},     
+    {"srvFdaText",
+     						"输入您要使用的邮件服务器的名称"}, 
+    {"telFdaText",
+     						"输入带有国家或地区代码的电话号码"}, 
+    {"countryFdaText",
+     						"输入您所在的国家或地区"}, 
+    {"emailFdaText",
+     						"输入您的电子邮件地址"}, 
+    {"nameFdaText",
+     						"输入您的用户名"}, 
+    {"companyFdaText",
+     						"输入您的公司的名称"}, 
+    {"probDescFdaTitle",
+     						"问题描述标题"}, 
+    {"probDescFdaText",
+     						"输入的文本将用作您的问题的标识"}, 
+    {"probDetailDescFdaTitle",
+     						"详细的问题描述"}, 
+    {"probDetailDescFdaText",
+     						"输入问题的详细描述"},
+    {"tfFdaText",
+     						"如果显示了错误的文件或缺少文件名，单击相应的“选择”按钮并搜索相应文件"},
+    {"oPaneMessage",
+     						"以上所有信息将会丢失，您将返回到“问题支持”主菜单"},
+    {"warning",
+     						"警告"},
+    {"English_only",
+		                    "以英语指定所有（!）输入内容"},
+  };
+  
+/**
+ * Returns the shared static array itself, not a copy. ListResourceBundle reads it when the first
+ * lookup builds the key table.
+ */
+@Override
+public Object[][] getContents() { return contents; }
+}
