@@ -65,7 +65,7 @@ public class DialogContentPanel extends UilNBPageBean {
         TASK_HELP_PUSHED_ICON = new ImageIcon(BaseAppletPanel.loadImage("/help_push_s.gif", getClass()));
         TASK_HELP_ROLLOVER_ICON = new ImageIcon(BaseAppletPanel.loadImage("/help_on_s.gif", getClass()));
         FDA_NORMAL_ICON = new ImageIcon(BaseAppletPanel.loadImage("/taskbar_fda_24.gif", getClass()));
-        FDA_PUSHED_ICON = new ImageIcon(BaseAppletPanel.loadImage("fda_push_s.gif", getClass()));
+        FDA_PUSHED_ICON = new ImageIcon(BaseAppletPanel.loadImage("/fda_push_s.gif", getClass()));
         FDA_ROLLOVER_ICON = new ImageIcon(BaseAppletPanel.loadImage("/fda_on_s.gif", getClass()));
     }
 

@@ -296,7 +296,7 @@ public class ExportWizSettings implements Serializable{
 						// Group membership is decided by the DPU ID of the entry's first SID. An
 						// entry with an empty SID list makes firstElement throw
 						// NoSuchElementException.
-						String dID = ((SystemInfoObject)serverEntry.getSID_SYS_DPU_LIST().firstElement()).getDPUID();
+						int dID = ((SystemInfoObject)serverEntry.getSID_SYS_DPU_LIST().firstElement()).getDPUID();
 						if (sli.getDisplayGroupsForEntry(dID).contains(groupName)) {
 							Vector sidVec = serverEntry.getSID_SYS_DPU_LIST();
 							String dpuID = null;

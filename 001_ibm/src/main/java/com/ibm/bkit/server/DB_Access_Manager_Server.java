@@ -388,7 +388,6 @@ public class DB_Access_Manager_Server extends DB_Access_Manager_Abstract {
 	 * @return NodeOperationDetails
 	 * 		Complete operation details
 	 */
-	@Override
 	public NodeOperationDetails getLatestBackup_or_Archive(String sysIP, String cluster_id, String SID, int dbtype) {
 		
 		NodeOperationDetails nODetails = null;
@@ -452,7 +451,6 @@ public class DB_Access_Manager_Server extends DB_Access_Manager_Abstract {
 	 * @return Vector
 	 * 		first data run of each node operation
 	 */
-	@Override
 	public Vector getLatestFullBackups(String sysIP, String cluster_id, String SID,int dbtype, int cnt) {
 		
 		Vector noDetails = new Vector();
@@ -514,7 +512,6 @@ public class DB_Access_Manager_Server extends DB_Access_Manager_Abstract {
 	 * @return Vector
 	 * 		NodeOperationDetails objects
 	 */
-	@Override
 	public Vector getLatestBackupsRestores(String sysIP, String cluster_id, String sysSID, int dbtype, int cnt) {
 		
 		// Returns the list exactly as getNodeOpDetailsList gave it. That is null when that call
@@ -1228,7 +1225,6 @@ public class DB_Access_Manager_Server extends DB_Access_Manager_Abstract {
 	 * @return StatMonData
 	 * 		StatMonObj
 	 */
-	@Override
 	public StatMonData getOverviewData(Vector groupNames){
 		
 		// groupNames is passed through as the filter. Returns null when the query fails.
@@ -3954,7 +3950,6 @@ public class DB_Access_Manager_Server extends DB_Access_Manager_Abstract {
 		
 	}
 
-	@Override
 	public void updateDBRetentionAndCleanupTime(HashMap<String, String> preferences) {
 		String methodName = "updateDBRetentionTime";
 		if (LogUtil.FINER)

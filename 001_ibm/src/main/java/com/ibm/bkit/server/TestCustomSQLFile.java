@@ -13,12 +13,12 @@ import javax.naming.NamingException;
 import javax.naming.directory.BasicAttribute;
 
 /**
- * Checks each entry of CustomSQLFile.txt and prints one line per failed check, plus "OK" for every
+ * Checks each entry of customSQLFile.txt and prints one line per failed check, plus "OK" for every
  * entry that passed all checks.
  */
 public class TestCustomSQLFile
 {
-	private static final String filename = "CustomSQLFile.txt";
+	private static final String filename = "customSQLFile.txt"; // the file EventManagerThread reads
 	private CustomSQLFile myFile = null;
 	
 	public TestCustomSQLFile() throws FileNotFoundException
@@ -41,7 +41,7 @@ public class TestCustomSQLFile
 		String desc = "";
 		String actiontag = "";
 		Hashtable systems = null;
-		Hashtable backupTypes = null;
+		Vector<Integer> backupTypes = null;
 		
 		//ints
 		int programid = -1;

@@ -2415,7 +2415,7 @@ public class TdpProblemSupportPanel extends javax.swing.JPanel implements java.a
 					break;
 		   
 				case 3: // dsierrorlog file
-					iMailContent.setDSMErrorLog(aPath);
+					iMailContent.setDSIErrorLog(aPath);
 					getDSIErrorLogTextField().setText(aPath);
 					break;
 		   			

@@ -241,7 +241,7 @@ public class EventObjectContainer<E> extends Vector<E>
                     dpuIDs.add((Integer) enumer.nextElement());
                   }
               }
-              dbama.setThresholdExceptionFixed(dpuIDs, (EventObjectAA) eventObjectAbstract, 0);
+              dbama.setThresholdExceptionFixed(dpuIDs, (EventObjectAA) eventObjectAbstract, false);
             }
           }
           rs.close(); // now the data is read from resultSet
@@ -297,7 +297,7 @@ public class EventObjectContainer<E> extends Vector<E>
           if (eventObjectAbstract.getProgramid() == 0)
           {
             // No DPU filter is known here, so the DPU list is empty.
-            dbama.setThresholdExceptionFixed(new Vector(), (EventObjectAA) eventObjectAbstract, 0);
+            dbama.setThresholdExceptionFixed(new Vector(), (EventObjectAA) eventObjectAbstract, false);
           }
         }  
         rs.close(); // now the data is read from resultSet

@@ -557,6 +557,8 @@ public class DBACommMgr extends CommunicationMgr {
                      */
                     Socket commandSocket = opnServerSocket.accept();
                     handleConnection(commandSocket);
+                    // a request that gets no answer (a stop with a wrong key) is ended here
+                    commandSocket.close();
                     
                 } catch (java.io.IOException ioe) {
                     // Falls Fehler auftreten

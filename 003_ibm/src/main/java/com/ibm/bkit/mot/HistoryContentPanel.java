@@ -333,7 +333,7 @@ public class HistoryContentPanel extends WorkAreaPanel implements ActionListener
     		  for (int i = 0; i < getHistoryCtrl().getNrOfSessions(); i++)
     			  // the argument for the history ctrl has to be an int value between 1 and session amount:
     			  utilDataPerAgent[i] = ChartPoint.translatePoints2D(getHistoryCtrl().getUtilizationPerAgentModel(i+1));
-    		  historyInfo.setUtilizationDataPerAgent(utilDataPerAgent);
+    		  historyInfo.setUtilizationDataPerAgent((Vector<Vector<ChartPoint>>[]) utilDataPerAgent);
     		  exportWizSettings.setOwner("historyContent");
     		  
     		  RunDetails runDetails = new RunDetails();

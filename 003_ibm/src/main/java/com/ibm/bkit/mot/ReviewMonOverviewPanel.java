@@ -335,7 +335,7 @@ public class ReviewMonOverviewPanel extends WorkAreaPanel implements ActionListe
 				    for (int i = model.size(); i < newDyn.getNumberOfSavedFileNames(); i++) {
 					    Vector id_vec = newDyn.getAllSavedFileIDs_Vect();
 					    Integer o = (Integer) id_vec.elementAt(i);
-					    BkInfoFile bif = newDyn.statInf.getFileForID(o.intValue());
+					    BkFile bif = newDyn.statInf.getFileForID(o.intValue());
 					    model.addElement(bif.fileName + " ");
 					    if (LogUtil.FINE)
 						    LOG.fine("add " + bif.fileName);

@@ -132,7 +132,7 @@ public class StatMonControl extends UnicastRemoteObject implements StatMonContro
       StatMonDataEntry errorEntry = null;
       String mn = "getOverviewEEEData";
       if (LogUtil.FINER) LOG.finer("BEGIN ==> ");
-      Vector runInfoData = null; VectorIteratorInt iter = null;
+      Vector runInfoData = null;
       Vector data = this.iServerList.getOverviewEEEData();
       if (LogUtil.FINER) LOG.finer("END <== ");
       return data;

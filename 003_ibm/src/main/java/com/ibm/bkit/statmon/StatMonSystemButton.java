@@ -254,7 +254,6 @@ public class StatMonSystemButton extends JButton implements ActionListener, Mous
   //===============================================================================
   private void deleteSID() {
     ServerEntry              se2 = null;
-    SystemInstance           systemInst = null;
     if (LogUtil.FINER) LOG.finer("BEGIN ==> ");
     try {
       ServerListInt slist = iMainPanel.getServerList();

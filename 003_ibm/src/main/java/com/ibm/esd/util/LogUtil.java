@@ -40,15 +40,15 @@ public class LogUtil
   /**
    * Fine logging flag - cached for fast access
    */
-  public static Boolean FINE = null;
+  public static Boolean FINE = Boolean.FALSE;
   /**
    * Finer logging flag - cached for fast access
    */
-  public static Boolean FINER = null;
+  public static Boolean FINER = Boolean.FALSE;
   /**
    * Finest logging flag - cached for fast access
    */
-  public static Boolean FINEST = null;
+  public static Boolean FINEST = Boolean.FALSE;
 
   // for debuging purposes, use it for debug print
   public static final boolean debugCommunication = false;
@@ -337,7 +337,7 @@ public class LogUtil
   }
   
   /**
-   * The flags reflect the root level at call time and are not refreshed afterwards. They stay null
+   * The flags reflect the root level at call time and are not refreshed afterwards. They stay false
    * until an initializer that calls this has run, which initializeDerbyLogging does not.
    */
   private static void checkLogLevel()

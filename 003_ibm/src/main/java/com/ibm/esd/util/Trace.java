@@ -56,6 +56,12 @@ public class Trace
 	public class CallStackTrace extends Exception {
 	}
 
+	// Runtime.traceMethodCalls is gone from the JDK; this stands in for it and does nothing.
+	private static class Runtime {
+		static Runtime getRuntime() { return new Runtime(); }
+		void traceMethodCalls(boolean on) {}
+	}
+
 	/**
 	 * Builds the start banner into trcMsg only on the first construction. setTraceStream writes it
 	 * to each new stream, so the banner is empty there unless a Trace was constructed first.

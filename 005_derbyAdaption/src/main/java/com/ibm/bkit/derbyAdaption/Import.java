@@ -186,7 +186,7 @@ public class Import {
         Connection connection = DriverManager.getConnection("jdbc:default:connection");
         statement = connection.createStatement();
         statement.executeUpdate("declare global temporary table EXPORTFILE_PARAMETERS (tablename varchar(200), visit varchar(10)) on commit preserve rows not logged");
-        CallableStatement import_params = connection.prepareCall("call ADMINASSISTENT.Import_Table('SESSION','EXPORTFILE_PARAMETERS', ?)");
+        CallableStatement import_params = connection.prepareCall("call ADMINASSISTANT.Import_Table('SESSION','EXPORTFILE_PARAMETERS', ?)");
         import_params.setString(1, path);
         import_params.execute();
         import_params.close();

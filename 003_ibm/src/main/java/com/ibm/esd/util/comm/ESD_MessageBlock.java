@@ -121,6 +121,7 @@ public class ESD_MessageBlock implements ESD_MessageConstants, ESD_NLSConstants 
       try {
         // base64 decode
         returnBytes = encoder.decode(temp);
+        System.arraycopy(returnBytes, 0, base64, 0, returnBytes.length);
       } catch (ESD_Base64Exception be) {
         throw new ESD_IllegalParameterException(
             "ESD_Base64Exception occured in ESD_MessageBlock.readBase64()");

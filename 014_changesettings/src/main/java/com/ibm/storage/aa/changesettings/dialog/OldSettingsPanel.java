@@ -7,7 +7,6 @@ import java.awt.GridBagConstraints;
 import java.awt.GridBagLayout;
 import java.awt.Insets;
 import java.awt.event.ActionListener;
-import java.util.Arrays;
 
 import javax.swing.BorderFactory;
 import javax.swing.JButton;
@@ -182,13 +181,8 @@ public class OldSettingsPanel  extends JPanel{
 		}
 
 
-		/**
-		 * This returns the characters in the bracketed list form of Arrays.toString. For example,
-		 * typing abc gives "[a, b, c]". The descriptor compares and stores the password in this
-		 * form.
-		 */
 		public String getPassword() {
-			return Arrays.toString(oldPasswordInput.getPassword());
+			return new String(oldPasswordInput.getPassword());
 		}
 		
 }

@@ -111,7 +111,6 @@ public class OldSettingsPanelDescriptor extends WizardPanelDescriptor implements
 			}
 			
 			
-			// The password is compared in the form returned by getPassword.
 			if (!username.equals(usernamePassword[0]) || !password.equals(usernamePassword[1])) {
 				JOptionPane.showMessageDialog(null, "Username/Password combination not valid\nfor file: "
 						+ passwordFile.getAbsolutePath(), "Warning",

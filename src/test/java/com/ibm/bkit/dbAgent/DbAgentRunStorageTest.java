@@ -1,0 +1,102 @@
+package com.ibm.bkit.dbAgent;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import com.ibm.bkit.common.CommunicationMgr;
+import com.ibm.bkit.common.ConstantResolution;
+import com.ibm.bkit.common.DeEncryptPassword;
+import com.ibm.bkit.testsupport.DerbyTestServer;
+
+import java.io.BufferedReader;
+import java.io.File;
+import java.io.InputStreamReader;
+import java.io.StringReader;
+import java.net.ServerSocket;
+import java.net.Socket;
+import java.nio.file.Path;
+import java.sql.Connection;
+import java.sql.ResultSet;
+import java.sql.Statement;
+
+import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.io.TempDir;
+
+/**
+ * A backup run streamed to the data port, handled by DBAgentThread and DataProcessorThread as the
+ * agent hands on each connection, lands in the database.
+ */
+class DbAgentRunStorageTest {
+
+	private static final String STAT = String.join("\n", "stat", "1.3", "c21", "backup", "oracle", "5.5",
+			"full", "online", "data", "BID42", "1700000000", "off", "3000", "1", "1", "1",
+			"/oracle/C21/sapdata1/btabd_1", "3000", "initC21.utl", "0", "0", "0");
+
+	@Test
+	void streamedBackupRunLandsInRun(@TempDir Path dir) throws Exception {
+		DerbyTestServer derby = DerbyTestServer.get();
+		derby.createDatabase("dbagentrun");
+		try (Connection con = derby.connect("dbagentrun"); Statement st = con.createStatement()) {
+			// the admin server registers the host a run comes from as a cluster
+			st.executeUpdate("INSERT INTO ADMINASSISTANT.CLUSTER (CLUSTER_NAME) VALUES ('127.0.0.1')");
+			st.executeUpdate("INSERT INTO ADMINASSISTANT.HOST (CLUSTER_ID, HOST_IP, HOST_NAME) "
+					+ "SELECT CLUSTER_ID, '127.0.0.1', 'localhost' FROM ADMINASSISTANT.CLUSTER");
+		}
+
+		// the settings the agent receives from the admin server
+		File pwFile = dir.resolve("assist.pwd").toFile();
+		DeEncryptPassword.writeUserNamePassword(pwFile.getPath(), DerbyTestServer.USER, DerbyTestServer.PASSWORD);
+		DBAgent agent = new DBAgent("unused.cfg");
+		agent.setIDbHost(derby.getHost());
+		agent.setIDbPort(derby.getPort());
+		agent.setIDbName("dbagentrun");
+		agent.setIDbAgentDBType("cloudscape");
+		agent.setIDbUsernameAndPassword((byte[]) DeEncryptPassword.getUserNamePasswordClear(pwFile.getPath()).get(2));
+		agent.iDBAccMan = new DB_Access_Manager_DBAgent(onlineDatabase(), agent.getIDbName(), agent.getIDbAgentDBType(),
+				agent.getIDbPort(), agent.getIDbHost(), agent.getIDbUser(), agent.getIDbPassword());
+		ConstantResolution.fillConstantResolutionTables(agent.iDBAccMan.getIConPool());
+
+		try (ServerSocket perfMon = new ServerSocket(0)) {
+			// a broken dyn packet is logged and skipped, the run goes on
+			String stream = STAT + "\n" + String.join("\n", "dyn", "1.3", "1", "many", "0", "",
+					"info", "1.3", "1", "10:00:00", "BKI0020I: End of program at: now", "",
+					"dyn", "1.3", "1", "3000", "0", "1", "",
+					"fin", "1.3", "100", "0", "", "!END", "");
+			DBAgentThread thread = new DBAgentThread(new ThreadGroup("test"), agent,
+					new BufferedReader(new StringReader(stream)), perfMon.getLocalPort(), "localhost", "127.0.0.1", "127.0.0.1");
+			thread.run();
+
+			// the run is forwarded to the admin server's performance port as well
+			try (Socket forwarded = perfMon.accept()) {
+				BufferedReader in = new BufferedReader(new InputStreamReader(forwarded.getInputStream()));
+				assertEquals("CLUSTERNAME", in.readLine());
+				assertEquals("127.0.0.1", in.readLine());
+			}
+		}
+
+		try (Connection con = derby.connect("dbagentrun"); Statement st = con.createStatement();
+				ResultSet rs = st.executeQuery("SELECT r.RUNSTATE_ID, t.AMOUNT_PROC FROM ADMINASSISTANT.RUN r "
+						+ "JOIN ADMINASSISTANT.TSM_RUN t ON t.RUN_ID = r.RUN_ID "
+						+ "JOIN ADMINASSISTANT.NODEOPERATION n ON n.NODE_ID = r.NODE_ID")) {
+			assertTrue(rs.next());
+			assertEquals(1, rs.getInt(1));
+			assertEquals(3000, rs.getLong(2));
+		}
+	}
+
+	/** The agent's link to the admin server, reporting the database online. */
+	private static CommunicationMgr onlineDatabase() {
+		return new CommunicationMgr() {
+			public boolean importReceivedInformation(boolean initialImport) { return true; }
+			public void setThreadsToInform() {}
+			public boolean updateSocket(Socket aClientSocket, int aPort) { return true; }
+			public void openSockets() {}
+			protected boolean checkThreads() { return true; }
+			public void run() {}
+			protected String getOfflineMessage() { return ""; }
+			protected String getOnlineMessage() { return ""; }
+			protected void setInstanceDescription(String description) {}
+			public boolean checkDBAlive() { return true; }
+		};
+	}
+}
