@@ -92,6 +92,16 @@ public String getRMISvr()
 {
     return iServer;
 }
+
+/**
+ * Run by main(), the applet has no page parameters: they come from the system properties of the
+ * same names (e.g. -DRMISVR=localhost -DRMIP=1099).
+ */
+public String getParameter(String name)
+{
+    String value = super.getParameter(name);
+    return (value != null) ? value : System.getProperty(name);
+}
 /**
  * Handle Exception 
  */

@@ -623,7 +623,7 @@ public class BkiTRCS extends UnicastRemoteObject implements BkiTRCSInt
       {
     	  localSeparator = "/";
       }
-      lTargetFile = System.getProperty("java.io.tmpdir") + aRemoteFile.substring(aRemoteFile.lastIndexOf(localSeparator) + 1);
+      lTargetFile = new File(System.getProperty("java.io.tmpdir"), aRemoteFile.substring(aRemoteFile.lastIndexOf(localSeparator) + 1)).getPath();
       lCurrContainer = new FileSizeContainer(aRemoteFile);
       iFileSizeList.addElement(lCurrContainer);
       if(LogUtil.FINE)LOG.fine("TargetFile: " + lTargetFile);
