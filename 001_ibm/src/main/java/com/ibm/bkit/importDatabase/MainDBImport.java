@@ -40,8 +40,12 @@ public class MainDBImport {
 		
 		
 		ImportFileHandler fileHandler = new ImportFileHandler(zipFile,path,historyPath,tablePath);
-		System.out.println("Unzip "+ zipFile.getName());
-		boolean unzipped = fileHandler.unzipFiles();
+		boolean unzipped = false;
+		// zipFile stays null when the file could not be opened, e.g. a path that does not exist.
+		if (zipFile != null) {
+			System.out.println("Unzip "+ zipFile.getName());
+			unzipped = fileHandler.unzipFiles();
+		}
 		if (unzipped) {
 			System.out.println("Unzip completed!");
 		} else {
