@@ -1770,7 +1770,7 @@ public class BkitADSM_Unix_ConfigManager extends BkitADSMConfigManager implement
        				   if (serverParams != null)
 					    {
 					      // Without the API, the previous stanza gets a container holding only its
-					      // server name. As in the file parser, the last stanza gets none here.
+					      // server name. The last stanza gets its container after the loop.
 					      try
 					      {
       					boolean serverFound = 			false;
@@ -2050,6 +2050,15 @@ public class BkitADSM_Unix_ConfigManager extends BkitADSMConfigManager implement
        	    	resCoT_Res_en.getString("_!_Additionally_it_could_n"));    		
        	  }//<--catch    			
     	}//<--catch   				 
+    	// create an empty mgt. class container for the last server
+    	for (int k = 0; serverParams != null && k < serverParams.size(); k++)
+    	{
+    	  if (((BkitConfigParam)serverParams.elementAt(k)).getName().toUpperCase().startsWith("SE"))
+    	  {
+    	    mgtClassContainers.addElement(new BkitADSMSvrMgtClassContainer(((BkitConfigParam)serverParams.elementAt(k)).getValue()));
+    	    break;
+    	  }
+    	}
     	try      				 
    		{ 
       	svrFile.close();

@@ -4176,9 +4176,8 @@ private JLabel getConfInitLabel3() {
                                                      iServer.getVersionAsString());
               if (exists)
               {
-                // ibki_ConfFile takes the path text field's current content. The CONFIG_FILE
-                // parameter below gets the derived path instead.
-                ibki_ConfFile=getFileParamPathTextField().getText();
+                // ibki_ConfFile and the CONFIG_FILE parameter below both get the derived path.
+                ibki_ConfFile=currFileName;
                 iOwner.getBkitMainWnd().writeToInfoLine(" ");
                 if (iBackintParamList != null) {
                   Vector paramList = iBackintParamList.getMiscellaneousParamList();

@@ -1412,10 +1412,10 @@ public void resetPanel(String file) {
 		getCancelButton().setEnabled(true);
 		
 		if ((iServer != null) && (iServer.getConfigurableSIDList()) != null) {
-			getHeaderLabel().setText(resCoT_Res.getString("Backint_Tools_detected_the") + iServer.getConfigurableSIDList());
+			getHeaderLabel().setText(MessageFormat.format(resCoT_Res.getString("Backint_Tools_detected_the"), new Object[] { iServer.getConfigurableSIDList() }));
 		}
 		else
-			getHeaderLabel().setText(resCoT_Res.getString("Backint_Tools_detected_the") + "?");
+			getHeaderLabel().setText(MessageFormat.format(resCoT_Res.getString("Backint_Tools_detected_the"), new Object[] { "?" }));
 
 		// Cleared so the next search button press can open a new search panel.
 		iFileSelectionPanel = null;

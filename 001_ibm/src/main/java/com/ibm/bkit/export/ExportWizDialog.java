@@ -2595,7 +2595,7 @@ public class ExportWizDialog extends javax.swing.JDialog
 					// fixed-interval configuration. In that case the chosen end date is not used.
 					Calendar cal = GregorianCalendar.getInstance();
 					cal.setTime(this.getStartDate());
-					cal.setTimeInMillis(cal.getTimeInMillis()+fixInterval*60*60*1000);
+					cal.setTimeInMillis(cal.getTimeInMillis()+fixInterval*60*60*1000L);
 
 					iWizSettings.setTimeFrameEnd(new java.sql.Date(cal.getTimeInMillis()));
 				}

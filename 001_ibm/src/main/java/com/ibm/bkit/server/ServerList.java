@@ -257,8 +257,8 @@ public class ServerList extends UnicastRemoteObject implements
 	/**
 	 * Merges the DB view of servers with the live connection state held in memory, then makes the
 	 * DB list the shared list. For every local entry that equals a DB entry, these are copied onto
-	 * the DB entry: sockets, streams, ProLE port, timestamp, alive flag, sim databases and this
-	 * server's RMI port. Local entries with no DB counterpart are lost, except possibly the last
+	 * the DB entry: sockets, streams, ProLE port, timestamp, alive flag, config files, sim databases
+	 * and this server's RMI port. Local entries with no DB counterpart are lost, except possibly the last
 	 * one, because match only reflects the final pass of the outer loop.
 	 */
 	public synchronized Vector getListForControl() {
@@ -294,6 +294,7 @@ public class ServerList extends UnicastRemoteObject implements
 
 						curr1_srvEntry.setTimestamp(serverEntry
 								.getTimestamp(), serverEntry.isAlive());
+						curr1_srvEntry.setConfigFiles(serverEntry.getConfigFiles());
 
 						// The MoT list is carried over only when both lists have the same size;
 						// otherwise the DB entry keeps its own.

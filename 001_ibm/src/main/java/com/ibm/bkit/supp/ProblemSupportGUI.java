@@ -455,13 +455,7 @@ public class ProblemSupportGUI extends WorkAreaPanel implements java.awt.event.A
 				content.setProblemType(iProblemPanel.getCurrentProblemType());
 			}
 
-			// sender identity
-			content.setUserName(getNameTextField().getText().trim());
-			content.setCompany(getCompanyNameTextField().getText().trim());
-			content.setCountry(getCountryTextField().getText().trim());
-			content.setPhoneNum(getTelNoTextField().getText().trim());
-			content.setSender(getEmailTextField().getText().trim());
-			content.setSmtpHost(getMailSvrTextField().getText().trim());
+			takeSenderIdentity(content);
 
 			// problem description and files as shown in the problem panel
 			content.setSubject(iProblemPanel.getSubjectTextField().getText().trim());
@@ -513,6 +507,9 @@ public class ProblemSupportGUI extends WorkAreaPanel implements java.awt.event.A
 	 */
 	private void sendRequest() {
 		final MailContent content = iMailContent;
+		// the sender fields stay editable on the summary panel
+		takeSenderIdentity(content);
+		saveSenderIdentity();
 		String recipient = (String) iSummaryPanel.getDestinationComboBox().getSelectedItem();
 		content.setRecipient(recipient == null ? null : recipient.trim());
 		if (getUserProfile() != null) {
@@ -615,6 +612,15 @@ public class ProblemSupportGUI extends WorkAreaPanel implements java.awt.event.A
 			getTelNoTextField().setText(profile.getPhoneNum());
 			getMailSvrTextField().setText(profile.getMailServer());
 		}
+	}
+
+	private void takeSenderIdentity(MailContent content) {
+		content.setUserName(getNameTextField().getText().trim());
+		content.setCompany(getCompanyNameTextField().getText().trim());
+		content.setCountry(getCountryTextField().getText().trim());
+		content.setPhoneNum(getTelNoTextField().getText().trim());
+		content.setSender(getEmailTextField().getText().trim());
+		content.setSmtpHost(getMailSvrTextField().getText().trim());
 	}
 
 	/**

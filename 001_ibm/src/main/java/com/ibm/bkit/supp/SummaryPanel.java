@@ -1,5 +1,6 @@
 package com.ibm.bkit.supp;
 
+import com.ibm.bkit.common.ConstantResolution;
 import com.ibm.bkit.server.BkiTRCSInt;
 import com.ibm.esd.util.LogUtil;
 import com.ibm.esd.util.useradmin.UserProfile;
@@ -212,7 +213,7 @@ public class SummaryPanel extends JPanel {
 							}
 						}
 						getSummaryDescrTextArea().append((resSupport_res.getString("SummaryPanel_dbType")+
-								                          whitespace5+"\t"+tdpVersion+"\n"));
+								                          whitespace5+"\t"+ConstantResolution.get_formatted_Application_name(dbType)+"\n"));
 					}
 
 					String opSysType = mailContent.getOpSystemType();

@@ -31,7 +31,7 @@ public class BkitConfigParam implements java.io.Serializable, Cloneable
 	private boolean iMandatory = false;
 	private int iMinValueStrLen = 0;
 	private int iMaxValueStrLen = 0;
-	private int iValueIncr = 0;
+	private int iValueIncr = 1;
 
 	/**
 	 * Parameter with a single value

@@ -316,6 +316,7 @@ public class BackupDao extends Dao
 		stmt.setInt(4, aRun.getOnlineMode());
 		stmt.setInt(5, aDpuId);
 		long nodeId = executeInsert(stmt);
+		insertTsmOperation(nodeId, aDpuId, aSystemId, aRun, aOperationType, aState);
 
 		updateLastAction(aSystemId, nodeId, aOperationType, aState, false, null);
 
@@ -2562,8 +2563,8 @@ public class BackupDao extends Dao
 	} // getLatestBackupInfo
 
 	/** Backups of a system for a report: per node operation a Vector of Object[] {RunDetails,
-	 * Vector of message texts}, one for each run. Production backups and archives of the redo
-	 * logs are taken as the settings ask; a failure report takes only failed node operations.
+	 * Vector of message texts}, one for each run. Production backups, and archives of the redo
+	 * logs if the settings ask for them; a failure report takes only failed node operations.
 	 * @return Vector of node operations, newest first
 	 * @throws SQLException
 	 ****************************************************************************/
@@ -2574,14 +2575,11 @@ public class BackupDao extends Dao
 
 		Vector<Vector<Object[]>> result = new Vector<Vector<Object[]>>();
 		Vector opTypes = new Vector();
-		if (aSettings.isIncProdBackup())
-		{
-			int[] backups = {ConstantResolutionInt.OPTYPE_FULL_BKP, ConstantResolutionInt.OPTYPE_INCR_BKP,
-					ConstantResolutionInt.OPTYPE_PART_BKP, ConstantResolutionInt.OPTYPE_UNKNOWN_BKP,
-					ConstantResolutionInt.OPTYPE_ACS_BKP, ConstantResolutionInt.OPTYPE_RMAN_BKP,
-					ConstantResolutionInt.OPTYPE_RMAN_INCR_BKP, ConstantResolutionInt.OPTYPE_DB2_TDI};
-			for (int i = 0; i < backups.length; i++) opTypes.add(Integer.valueOf(backups[i]));
-		}
+		int[] backups = {ConstantResolutionInt.OPTYPE_FULL_BKP, ConstantResolutionInt.OPTYPE_INCR_BKP,
+				ConstantResolutionInt.OPTYPE_PART_BKP, ConstantResolutionInt.OPTYPE_UNKNOWN_BKP,
+				ConstantResolutionInt.OPTYPE_ACS_BKP, ConstantResolutionInt.OPTYPE_RMAN_BKP,
+				ConstantResolutionInt.OPTYPE_RMAN_INCR_BKP, ConstantResolutionInt.OPTYPE_DB2_TDI};
+		for (int i = 0; i < backups.length; i++) opTypes.add(Integer.valueOf(backups[i]));
 		if (aSettings.isIncRedoLogs())
 		{
 			opTypes.add(Integer.valueOf(ConstantResolutionInt.OPTYPE_ARCHIVE));
@@ -2998,6 +2996,7 @@ public class BackupDao extends Dao
 		}
 		rs.close();
 		stmt.clearParameters();
+		setThresholdData(result);
 
 		if (LogUtil.FINER) LOG.finer("END <== " + result.size());
 		return result;
@@ -3047,9 +3046,100 @@ public class BackupDao extends Dao
 		}
 		rs.close();
 		stmt.clearParameters();
+		Vector entries = new Vector(result.values());
+		for (StatMonDB2EEEData dpuData : result.values())
+		{
+			entries.addAll(dpuData.getSystemList());
+		}
+		setThresholdData(entries);
 
 		if (LogUtil.FINER) LOG.finer("END <== " + result.size());
 		return new Vector(result.values());
+	}
+
+	/** Active thresholds (DPU id 0: those of all systems) or open threshold exceptions of every
+	 * DPU: DPU id -> Vector of ThresholdInfoObject
+	 ****************************************************************************/
+	private HashMap<Integer, Vector<ThresholdInfoObject>> getThresholdsForEveryDPU(boolean aExceptions)
+			throws SQLException
+	{
+		HashMap<Integer, Vector<ThresholdInfoObject>> result = new HashMap<Integer, Vector<ThresholdInfoObject>>();
+		BackupStatement stmt = iStatements.getStatement(aExceptions ? StatementPool.GETTHRESHOLDEXCEPTIONS
+				: StatementPool.GETACTIVETHRESHOLDS);
+		ResultSet rs = stmt.executeQuery();
+		while (rs.next())
+		{
+			Integer dpuId = Integer.valueOf(rs.getInt(1));
+			if (!result.containsKey(dpuId))
+			{
+				result.put(dpuId, new Vector<ThresholdInfoObject>());
+			}
+			result.get(dpuId).add(aExceptions ? new ThresholdInfoObject(rs.getInt(2), rs.getLong(3), rs.getTimestamp(4),
+					rs.getString(5), rs.getInt(6), rs.getLong(7))
+					: new ThresholdInfoObject(rs.getInt(3), rs.getLong(4), rs.getTimestamp(5), rs.getString(6)));
+		}
+		rs.close();
+		return result;
+	}
+
+	/** Sets the thresholds, the threshold state, the recovery point objective, the period since
+	 * the last full backup and the redo log size since then of their DPU on overview entries
+	 * (StatMonDataEntry or StatMonDB2EEEData)
+	 ****************************************************************************/
+	private void setThresholdData(Vector aEntries) throws SQLException
+	{
+		HashMap<Integer, Vector<ThresholdInfoObject>> active = getThresholdsForEveryDPU(false);
+		HashMap<Integer, Vector<ThresholdInfoObject>> exceeded = getThresholdsForEveryDPU(true);
+		HashMap<Integer, long[]> recovery = new HashMap<Integer, long[]>();
+		BackupStatement stmt = iStatements.getStatement(StatementPool.GETRPOREDOLOGSIZEPERIODLSTBKPALLDPU);
+		Timestamp now = new Timestamp(System.currentTimeMillis());
+		stmt.setTimestamp(1, now);
+		stmt.setTimestamp(2, now);
+		ResultSet rs = stmt.executeQuery();
+		while (rs.next())
+		{
+			long redoLogSize = rs.getLong(4);
+			recovery.put(Integer.valueOf(rs.getInt(1)),
+					new long[] {rs.wasNull() ? -1 : redoLogSize, rs.getLong(2), rs.getLong(3)});
+		}
+		rs.close();
+		stmt.clearParameters();
+
+		for (int i = 0; i < aEntries.size(); i++)
+		{
+			Object entry = aEntries.elementAt(i);
+			Integer dpuId = Integer.valueOf((entry instanceof StatMonDataEntry) ? ((StatMonDataEntry) entry).getDPUid()
+					: ((StatMonDB2EEEData) entry).getId());
+			Vector<ThresholdInfoObject> activeOfDpu = new Vector<ThresholdInfoObject>();
+			if (active.get(dpuId) != null) activeOfDpu.addAll(active.get(dpuId));
+			if (active.get(Integer.valueOf(0)) != null) activeOfDpu.addAll(active.get(Integer.valueOf(0)));
+			Vector<ThresholdInfoObject> exceededOfDpu = (exceeded.get(dpuId) != null) ? exceeded.get(dpuId)
+					: new Vector<ThresholdInfoObject>();
+			int state = !exceededOfDpu.isEmpty() ? ConstantResolutionInt.THRESHOLDSTATE_EXCEEDED
+					: !activeOfDpu.isEmpty() ? ConstantResolutionInt.THRESHOLDSTATE_ENABLED
+					: ConstantResolutionInt.THRESHOLDSTATE_DISABLED;
+			long[] rec = (recovery.get(dpuId) != null) ? recovery.get(dpuId) : new long[] {-1, -1, -1};
+			if (entry instanceof StatMonDataEntry)
+			{
+				StatMonDataEntry system = (StatMonDataEntry) entry;
+				system.setActiveThresholds(activeOfDpu);
+				system.setExceededThresholds(exceededOfDpu);
+				system.setThresholdState(state);
+				system.setRedoLogSizeSinceLastFullBkp(rec[0]);
+				system.setRecoveryPointObjective(rec[1]);
+				system.setPeriodSinceLastFullBkp(rec[2]);
+			}
+			else
+			{
+				StatMonDB2EEEData dpuData = (StatMonDB2EEEData) entry;
+				dpuData.setActiveThresholds(activeOfDpu);
+				dpuData.setExceededThresholds(exceededOfDpu);
+				dpuData.setThresholdState(state);
+				dpuData.setRedoLogSizeSinceLastFullBkp(rec[0]);
+				dpuData.setRecoveryPointObjective(rec[1]);
+				dpuData.setPeriodSinceLastFullBkp(rec[2]);
+			}
+		}
 	}
 
 	/** Overview of the single systems without ACS runs

@@ -295,6 +295,9 @@ public class StatMonDetailedview
 
     /** while set, check box changes do not reload the data */
         boolean initFaultyBackup = true;
+
+    /** lock of the data loading, refresh and close; not the dialog itself, which AWT locks too */
+        private final Object iViewLock = new Object();
         
 	/**
 	 * Only 1 is tested in connEtoC5. The help and button-text code treat 0 and -1 alike, and send
@@ -1450,8 +1453,8 @@ public class StatMonDetailedview
      * Empties the data, control, unknown and catalog documents. If a file-copy view exists, its
      * panel content is removed and a new view is built.
      */
-    public synchronized void clearDataAndControlRun()
-    {
+    public void clearDataAndControlRun()
+    { synchronized (iViewLock) {
         if (LogUtil.FINER)
         {
             LOG.finer("BEGIN ==> ");
@@ -1497,7 +1500,7 @@ public class StatMonDetailedview
         {
             LOG.finer("END <== ");
         }
-    }
+    } }
 
 
     /**
@@ -3221,8 +3224,8 @@ private JScrollPane getJScrollPane1() {
      * @param lRunID the index of the selected row in the history table
      * 
      */
-    public synchronized void updateDataAndControlRun(int lRunID)
-    {
+    public void updateDataAndControlRun(int lRunID)
+    { synchronized (iViewLock) {
         
         DefaultStyledDocument document        = null; // control file information
         DefaultStyledDocument controlDocument = null; // data file information
@@ -3530,7 +3533,7 @@ private JScrollPane getJScrollPane1() {
         }
 
         if( LogUtil.FINER ) LOG.finer("END <== "+"index: "+lRunID);
-    }
+    } }
 
 
 
@@ -3937,12 +3940,12 @@ private JScrollPane getJScrollPane1() {
 
 
 	  /**
-	   * Runs under the dialog's lock, which closeDetailedView also takes before disposing, so a
+	   * Runs under the view lock, which closeDetailedView also takes before disposing, so a
 	   * refresh and a close never overlap. The navigation buttons and check boxes are disabled
 	   * here and re-enabled in this method only by the catch block; backBtnWasEnabled is handed to
 	   * the DataLoader so the back button's earlier state is kept.
 	   */
-	  public synchronized void updateView(boolean initialize) {
+	  public void updateView(boolean initialize) { synchronized (iViewLock) {
 		boolean backBtnWasEnabled = false;
 
 		iDownButton.setEnabled(false);
@@ -4214,7 +4217,7 @@ private JScrollPane getJScrollPane1() {
 			}
 		  handleException(t);
 		}
-	 }
+	 } }
 	 
 		
 	/**
@@ -4380,7 +4383,7 @@ private JScrollPane getJScrollPane1() {
     /**
      * The order matters. Loaders are asked to stop first, then the caller is reset and the
      * refresher interrupted. The method then polls every 500 ms until dataLoaders is empty, and
-     * only after that saves the table layout and disposes under the dialog's lock.
+     * only after that saves the table layout and disposes under the view lock.
      */
     public void closeDetailedView() {
         
@@ -4419,7 +4422,7 @@ private JScrollPane getJScrollPane1() {
             }
         }
 
-        synchronized (this) {
+        synchronized (iViewLock) {
             if (LogUtil.FINE){
             	LOG.fine("closing detailed view");
             }                        
@@ -4498,9 +4501,9 @@ private JScrollPane getJScrollPane1() {
                     if ( ( secondsUntilNextRefresh == 0 ) || ( refreshNow ) ) {
                         if ( !isInterrupted()) {
                             // ensure that no other Thread can refresh your Thread.
-                            synchronized (StatMonDetailedview.this) {
+                            synchronized (iViewLock) {
                                 // Checked again after taking the lock, because the thread may be
-                                // interrupted while it waits for the dialog's monitor.
+                                // interrupted while it waits for the view lock.
                                 if ( !isInterrupted()) {
                                     refreshDetailedView();
                                     if (LogUtil.FINE) LOG.fine("The Detailed View has been refreshed!");
@@ -4649,10 +4652,10 @@ private JScrollPane getJScrollPane1() {
 
 
         public void run() {
-            // Only one loader body runs at a time, because every loader locks the dialog itself. A
+            // Only one loader body runs at a time, because every loader takes the view lock. A
             // loader that was stopped while waiting for the lock leaves before it touches the
             // table, and it removes itself from dataLoaders on this path too.
-            synchronized (StatMonDetailedview.this) {
+            synchronized (iViewLock) {
                 if (stopRequested) {
                     dataLoaders.remove(this);
                     return;
@@ -4911,7 +4914,7 @@ private JScrollPane getJScrollPane1() {
                                     v.addElement(nf.format(dataRunDetails.getThroughput() * 0.0000033527612686157227) + resStatMon_Res1.getString("_GB/h"));
                                 } else {
                                     // With no data run attached, throughput costs one extra remote
-                                    // call per row, made while the dialog lock is held. Only the
+                                    // call per row, made while the view lock is held. Only the
                                     // first run of content type 1 is used. If that call returns
                                     // nothing, no throughput cell is added to this row.
                                     Vector dataRunDetailsList = iMain.getRMIServer().getServerList().getRunsForNodeOpByContentType(nodeOpDetails.getNodeOpId(), 1);

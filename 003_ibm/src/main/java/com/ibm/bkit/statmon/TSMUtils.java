@@ -481,12 +481,9 @@ public class TSMUtils extends WorkAreaPanel implements ActionListener {
 				
 				endGc = new GregorianCalendar();
 				endGc.setTime(startDate);
-				// roll changes one field without carrying into larger ones. Two hour rolls and two
-				// minute rolls move 10:30 to 12:32 on the same day.
-				endGc.roll(GregorianCalendar.HOUR_OF_DAY, true);
-				endGc.roll(GregorianCalendar.MINUTE, true);
-				endGc.roll(GregorianCalendar.HOUR_OF_DAY, intv_dur_hours);
-				endGc.roll(GregorianCalendar.MINUTE, intv_dur_minutes);
+				// the same end as checkCals: 23:30 gives 00:31 of the next day
+				endGc.add(GregorianCalendar.HOUR_OF_DAY, intv_dur_hours);
+				endGc.add(GregorianCalendar.MINUTE, intv_dur_minutes);
 				retrieveData(new Timestamp(startGc.getTimeInMillis()), new Timestamp(endGc.getTimeInMillis()));
 				loader.start();
 			}

@@ -180,8 +180,8 @@ class SimulationRun extends Thread {
 				info(out, "simulation canceled", 2);
 				rc = 2;
 			}
-			info(out, String.format(Locale.ROOT, "BKI1226X: Average transmission rate was %.3f GB/h.",
-					done * 3600000.0 / millis / (1L << 30)), 0);
+			info(out, String.format(Locale.ROOT, "BKI1226X: Average transmission rate was %.3f GB/h (%.3f MB/sec).",
+					done * 3600000.0 / millis / (1L << 30), done * 1000.0 / millis / (1L << 20)), 0);
 			out.println("fin");
 			out.println("1.3");
 			out.println(millis / 1000);
