@@ -66,9 +66,9 @@ public class SimulationReport extends XmlReport {
 		attrs.add(new XMLAttribute("multiplexing", Integer.toString(b.getMultiplexing())));
 		attrs.add(new XMLAttribute("avg_transfer_rate", orNA(b.getAvgTransferRate())));
 		attrs.add(new XMLAttribute("avg_compression", orNA(b.getAvgComprRate())));
-		attrs.add(new XMLAttribute("disk_rate", orNA(b.getDiskTransferRate())));
-		attrs.add(new XMLAttribute("tape_rate", orNA(b.getTapeTransferRate())));
-		attrs.add(new XMLAttribute("network_rate", orNA(b.getNetworkTransferRate())));
+		attrs.add(new XMLAttribute("disk_rate", rate(b.getDiskTransferRate())));
+		attrs.add(new XMLAttribute("tape_rate", rate(b.getTapeTransferRate())));
+		attrs.add(new XMLAttribute("network_rate", rate(b.getNetworkTransferRate())));
 		attrs.add(new XMLAttribute("start", formatDate(b.getDisplayTime())));
 		// the simulation history gives the duration in seconds
 		attrs.add(new XMLAttribute("duration", formatDuration(b.getDuration())));
@@ -113,6 +113,15 @@ public class SimulationReport extends XmlReport {
 
 	private static String orNA(String s) {
 		return (s == null || s.trim().length() == 0) ? "N/A" : s.trim();
+	}
+
+	/** a rate of zero or below is no limit, as the simulation results dialog shows it */
+	private static String rate(String s) {
+		try {
+			return Float.parseFloat(s) <= 0 ? "infinite" : s.trim();
+		} catch (RuntimeException e) {
+			return orNA(s);
+		}
 	}
 
 	private static String formatDate(java.util.Date d) {

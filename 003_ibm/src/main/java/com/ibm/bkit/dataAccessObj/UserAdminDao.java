@@ -538,14 +538,13 @@ public class UserAdminDao extends Dao {
           }
         }
 
-        //Permission changes
-        if (result.getInt(10) != 0) {
-          //The profile contains a complete_grant-if-block -> this is the only entry
+        //Permission changes (the join pairs each complete grant with each global grant of the user)
+        if (result.getInt(10) != 0 && currentProfile.getPermission(result.getInt(10)) == null) {
           Permission permission = new Permission(result.getInt(10));
           permission.setAll(true);
           currentProfile.addPermission(permission);
         }
-        else { //cgt==0 (if row contains a global_grant-first-loop)
+        if (result.getInt(11) != 0) { //the row contains a global_grant
 
           //First loop: Write first new permission into permissions vector
           if (oldUserID.equalsIgnoreCase("-1")) {
@@ -567,8 +566,8 @@ public class UserAdminDao extends Dao {
           //Following loops: Compare current permission with old ones
           else {
 
-            //Compare Grantcodes to check, if it is the same permission as the last one
-            if (oldGrantid == result.getInt(11)) {
+            //Check whether the profile holds this permission already
+            if (currentProfile.getPermission(result.getInt(11)) != null) {
 
               //Add server to existing permission
               Vector currentPermissionVector = currentProfile.getallPermission();
@@ -585,7 +584,7 @@ public class UserAdminDao extends Dao {
               }
 
             }
-            else { //else: Grantcodes are different -> write new permission into the profile
+            else { //else: a new permission -> write it into the profile
 
               //1. Create a new permission for the current permissionID with all=false
               Permission permission = new Permission(result.getInt(11));
