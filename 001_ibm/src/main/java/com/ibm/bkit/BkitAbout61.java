@@ -218,6 +218,14 @@ private javax.swing.JPanel getJDialogContentPane() {
 			constraints2.insets = new Insets(0, 20, 30, 0);
             constraints2.anchor = GridBagConstraints.WEST;
 			getJDialogContentPane().add(label5, constraints2); 
+
+//*****************************************************************
+// 	OK BUTTON (closes the dialog)
+//*****************************************************************   
+			GridBagConstraints constraints3 = new GridBagConstraints();
+			constraints3.gridx = 0; constraints3.gridy = 4;
+			constraints3.insets = new Insets(0, 0, 20, 0);
+			getJDialogContentPane().add(getOKButton(), constraints3); 
 			
 		} catch (Throwable ivjExc) {
 			handleException(ivjExc);
@@ -245,6 +253,11 @@ private JButton getOKButton() {
             iOKButton.setMaximumSize (new Dimension(150,30));
             iOKButton.setPreferredSize  (new Dimension(120,25));
 			iOKButton.setMinimumSize  (new Dimension(120,25));
+			iOKButton.addActionListener(new java.awt.event.ActionListener() {
+				public void actionPerformed(java.awt.event.ActionEvent e) {
+					connEtoM1(e);
+				}
+			});
         }
         catch (Throwable e) 
         {

@@ -102,6 +102,21 @@ public String getParameter(String name)
     String value = super.getParameter(name);
     return (value != null) ? value : System.getProperty(name);
 }
+
+/**
+ * Run by main(), the applet comes from no web page: the document base host, which the panels
+ * take as the RMI server, is then the RMISVR server.
+ */
+public URL getDocumentBase()
+{
+    URL base = super.getDocumentBase();
+    try {
+        if ((base == null || base.getHost().equals("")) && iServer != null)
+            base = new URL("http", iServer, "/");
+    } catch (Throwable e)
+        { handleException (e, "getDocumentBase"); };
+    return base;
+}
 /**
  * Handle Exception 
  */

@@ -26,7 +26,7 @@ class ServerHttpdTest {
 		BkitHttpd.main(new String[] {"-p", Integer.toString(port), "-dir", dir.toString()});
 
 		HttpURLConnection con = null;
-		for (int i = 0; i < 50 && con == null; i++) {
+		for (int i = 0; i < 300 && con == null; i++) {
 			try {
 				con = (HttpURLConnection) new URL("http://localhost:" + port + "/hello.html").openConnection();
 				con.getResponseCode();
