@@ -5,6 +5,8 @@ import com.ibm.esd.util.Trace;
 
 import java.awt.BorderLayout;
 import java.awt.Frame;
+import java.awt.event.WindowAdapter;
+import java.awt.event.WindowEvent;
 import java.beans.Beans;
 import java.net.URL;
 import java.util.Locale;
@@ -237,6 +239,15 @@ public void initMain()
 			BkitApplet applet = null;
 			applet = (BkitApplet)Beans.instantiate(Class.forName("com.ibm.bkit.BkitApplet").getClassLoader(),"com.ibm.bkit.BkitApplet");
 			f.add("Center",applet);
+			// Closing the window ends the program: main() is the applet's host here.
+			final BkitApplet hosted = applet;
+			f.addWindowListener(new WindowAdapter() {
+				public void windowClosing(WindowEvent e) {
+					hosted.destroy();
+					e.getWindow().dispose();
+					System.exit(0);
+				}
+			});
 			f.setSize(applet.getSize());
 			f.setVisible(true);
 		}

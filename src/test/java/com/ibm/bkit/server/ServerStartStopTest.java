@@ -49,6 +49,7 @@ class ServerStartStopTest {
 			String base = "rmi://localhost:" + rmiPort + "/";
 			BkiTRCSInt rcs = (BkiTRCSInt) Naming.lookup(base + "com.ibm.bkit.server.BkiTRCS");
 			assertTrue(rcs.checkUser("ADMIN", "admin"));
+			assertFalse(rcs.checkUser("ADMIN", ""));
 			assertEquals("success", rcs.get_ReturnCodes().get(0));
 			ProfileStoreInt profiles = (ProfileStoreInt) Naming.lookup(base + "ProfileStore");
 			assertEquals("ADMIN", profiles.getProfile("ADMIN", "admin").getUserID());

@@ -4951,7 +4951,7 @@ RETURN VALUE: BkitSAPConfParamList
 	  if (lProf == null) {
 		  return false;
 	  }
-	  if (lProf.getPasswd().equals(aPasswd)) {
+	  if (lProf.getUserID().length() > 0 && lProf.getUserID().equals(aUserName) && lProf.getPasswd().equals(aPasswd)) {
 		  return true;
 	  }
 	  return false;
