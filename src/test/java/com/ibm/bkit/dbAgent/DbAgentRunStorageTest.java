@@ -1,6 +1,7 @@
 package com.ibm.bkit.dbAgent;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.ibm.bkit.common.CommunicationMgr;
@@ -57,8 +58,10 @@ class DbAgentRunStorageTest {
 		ConstantResolution.fillConstantResolutionTables(agent.iDBAccMan.getIConPool());
 
 		try (ServerSocket perfMon = new ServerSocket(0)) {
-			// a broken dyn packet is logged and skipped, the run goes on
+			// a broken dyn packet is logged and skipped, the run goes on; every message is stored
 			String stream = STAT + "\n" + String.join("\n", "dyn", "1.3", "1", "many", "0", "",
+					"info", "1.3", "1", "09:59:58", "BKI2027W: Using TSM-API version 5.5", "",
+					"info", "1.3", "1", "09:59:59", "BKI2001E: Socket error", "",
 					"info", "1.3", "1", "10:00:00", "BKI0020I: End of program at: now", "",
 					"dyn", "1.3", "1", "3000", "0", "1", "",
 					"fin", "1.3", "100", "0", "", "!END", "");
@@ -81,6 +84,21 @@ class DbAgentRunStorageTest {
 			assertTrue(rs.next());
 			assertEquals(1, rs.getInt(1));
 			assertEquals(3000, rs.getLong(2));
+		}
+		try (Connection con = derby.connect("dbagentrun"); Statement st = con.createStatement();
+				ResultSet rs = st.executeQuery("SELECT MESSAGE FROM ADMINASSISTANT.MESSAGE ORDER BY MESSAGE_ID")) {
+			for (String text : new String[] {"BKI2027W: Using TSM-API version 5.5", "BKI2001E: Socket error",
+					"BKI0020I: End of program at: now"}) {
+				assertTrue(rs.next());
+				assertEquals(text, rs.getString(1));
+			}
+			assertFalse(rs.next());
+		}
+		// the first messages name no storage server, so they make no utilization row
+		try (Connection con = derby.connect("dbagentrun"); Statement st = con.createStatement();
+				ResultSet rs = st.executeQuery("SELECT COUNT(*) FROM ADMINASSISTANT.TSM_SERVERNAME WHERE TSM_SERVER_NAME = ''")) {
+			assertTrue(rs.next());
+			assertEquals(0, rs.getInt(1));
 		}
 	}
 

@@ -809,9 +809,9 @@ public class DataProcessorThread extends Thread {
 								String anewUsedTSMServer = dyn.getTSMServername();
 								
 								// Only the first message seen for each TSM server records server
-								// utilization. Later messages for the same server are stored as
-								// plain info messages.
-								if (!busyTSMServerVector.contains(anewUsedTSMServer)) {
+								// utilization. Later messages for the same server, and messages
+								// that name no server, are stored as plain info messages.
+								if (anewUsedTSMServer.length() > 0 && !busyTSMServerVector.contains(anewUsedTSMServer)) {
 									iDbAccman.insertInfoMsgAndTSMUtil(
 											e.getText(), new Timestamp(System.currentTimeMillis()), runid, anewUsedTSMServer,  iDbAccman.getCurrentNodeOpId());
 									busyTSMServerVector.add(anewUsedTSMServer);
@@ -844,7 +844,7 @@ public class DataProcessorThread extends Thread {
 					}
 
 					if (e != null)
-						iServers.addElement(e.getText().substring(10));
+						iServers.addElement(e.getText().substring(Math.min(10, e.getText().length())));
 
 					// The 'fin' line itself has already been processed as input; the loop ends
 					// after it.

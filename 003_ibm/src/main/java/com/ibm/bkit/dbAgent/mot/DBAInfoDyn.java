@@ -50,7 +50,8 @@ public class DBAInfoDyn {
 
 	protected DBAInfoFin fin = null;
 
-	// TSM server of the agent that sent the last message returned by proccessInput
+	// TSM server of the agent that sent the last message returned by proccessInput; empty when
+	// that message is not one of the codes that carry it
 	private String tsmServername = "n/a";
 
 	// protocol version of the last packet read
@@ -185,7 +186,8 @@ public class DBAInfoDyn {
 	}
 
 	/**
-	 * @return the TSM server of the agent that sent the last message returned by proccessInput
+	 * @return the TSM server of the agent that sent the last message returned by proccessInput,
+	 *         empty when that message names none
 	 */
 	public String getTSMServername() {
 		return tsmServername;
@@ -208,8 +210,8 @@ public class DBAInfoDyn {
 	}
 
 	/**
-	 * Dispatches one packet by its keyword. The return value is the "info" message when it
-	 * carries one of the listed codes, and null otherwise.
+	 * Dispatches one packet by its keyword. The return value is the message of an "info" packet,
+	 * and null for any other packet.
 	 */
 	public DBAInfoMsg proccessInput(String token, MemBuffHandler in, boolean addAmount)
 			throws ProtocolOrderException, ProtocolVersionException {
@@ -247,11 +249,12 @@ public class DBAInfoDyn {
 				if (LogUtil.FINEST) LOG.finest("IOEx: " + e.getMessage());
 			}
 			allMsgs.addElement(msg);
+			lastMsg = msg;
+			tsmServername = "";
 			String text = msg.getText();
 			if (text.startsWith("BKI1155X") || text.startsWith("BKI1226X") || text.startsWith("BKI0020I")
 					|| text.startsWith("BKI0021I") || text.startsWith("BKI1225X")) {
 				msg.setMsgType(0);
-				lastMsg = msg;
 				try {
 					tsmServername = getAgentInfo(Integer.parseInt(msg.getAgentNum().trim())).getServerName();
 				} catch (RuntimeException e) {
