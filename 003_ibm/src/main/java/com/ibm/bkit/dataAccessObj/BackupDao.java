@@ -277,7 +277,7 @@ public class BackupDao extends Dao
 	{
 		Vector<Object[]> result = new Vector<Object[]>();
 		PreparedStatement stmt = con.prepareStatement(
-				"SELECT MESSAGE, TIMESTAMP FROM ADMINASSISTANT.MESSAGE WHERE RUN_ID = ? ORDER BY TIMESTAMP");
+				"SELECT MESSAGE, TIMESTAMP FROM ADMINASSISTANT.MESSAGE WHERE RUN_ID = ? ORDER BY TIMESTAMP, MESSAGE_ID");
 		try
 		{
 			stmt.setLong(1, aRunId);

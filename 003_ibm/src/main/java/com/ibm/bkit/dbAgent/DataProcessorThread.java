@@ -844,7 +844,7 @@ public class DataProcessorThread extends Thread {
 					}
 
 					if (e != null)
-						iServers.addElement(e.getText().substring(Math.min(10, e.getText().length())));
+						iServers.addElement(e.getText().substring(10));
 
 					// The 'fin' line itself has already been processed as input; the loop ends
 					// after it.
