@@ -1,7 +1,8 @@
 // Part of the stand-in for the backup host's agent (see StandInAgent): a backup or restore
 // simulation started by ESD_StartSimulationMessage. It reads the files the in-file names at the
 // transfer rates given and reports the run, as a backup run does, to the DB agent port that the
-// server's InitOk message named.
+// server's InitOk message named, with the RL compression, sessions and multiplexing of the
+// profile that the request names.
 package com.ibm.bkit.stubs.agent;
 
 import com.ibm.esd.util.comm.sim.ESD_StartSimulationMessage;
@@ -16,7 +17,9 @@ import java.nio.file.Files;
 import java.nio.file.Path;
 import java.text.SimpleDateFormat;
 import java.util.Date;
+import java.util.HashMap;
 import java.util.Locale;
+import java.util.Map;
 import java.util.Vector;
 import java.util.logging.Logger;
 
@@ -79,6 +82,27 @@ class SimulationRun extends Thread {
 		}
 	}
 
+	/** The profile's keys (first word of a line) with their first value. */
+	private Map<String, String> profile() throws IOException {
+		Map<String, String> keys = new HashMap<String, String>();
+		for (String line : Files.readAllLines(iAgent.local(iReq.getUtlFileName()))) {
+			String[] words = line.trim().split("\\s+");
+			if (words.length > 1 && !words[0].startsWith("#")) {
+				keys.putIfAbsent(words[0].toUpperCase(), words[1]);
+			}
+		}
+		return keys;
+	}
+
+	/** The number, or the default where the key is absent (or holds no number). */
+	private static int number(String pValue, int pDefault) {
+		try {
+			return Integer.parseInt(pValue);
+		} catch (NumberFormatException e) {
+			return pDefault;
+		}
+	}
+
 	public void run() {
 		long disk = rate(iReq.getDiskTransferRate());
 		long tape = rate(iReq.getTapeTransferRate());
@@ -108,6 +132,13 @@ class SimulationRun extends Thread {
 				sources.add(source);
 				total += Files.isRegularFile(source) ? Files.size(source) : 0;
 			}
+			Map<String, String> utl = profile();
+			// as the configuration tool reads a profile: once one of the MAX_*_SESSIONS keys is
+			// set, a missing one has its default 1; with none set, MAX_SESSIONS (default 1) counts
+			boolean own = utl.containsKey("MAX_ARCH_SESSIONS") || utl.containsKey("MAX_BACK_SESSIONS")
+					|| utl.containsKey("MAX_RESTORE_SESSIONS");
+			int sessions = number(utl.get(own ? (iRestore ? "MAX_RESTORE_SESSIONS" : "MAX_BACK_SESSIONS") : "MAX_SESSIONS"), 1);
+			String compr = utl.getOrDefault("RL_COMPRESSION", "NO").toUpperCase();
 			// the stat packet, protocol 1.3
 			out.println("stat");
 			out.println("1.3");
@@ -120,10 +151,10 @@ class SimulationRun extends Thread {
 			out.println("data");
 			out.println(iBackupId);
 			out.println(start / 1000);
-			out.println("off");
+			out.println(compr.equals("YES") || compr.equals("ON") || compr.equals("TRUE") || compr.equals("1") ? "on" : "off");
 			out.println(total);
-			out.println(1);
-			out.println(1);
+			out.println(sessions);
+			out.println(number(utl.get("MULTIPLEXING"), 1));
 			out.println(iFiles.size());
 			for (int i = 0; i < iFiles.size(); i++) {
 				out.println(iFiles.get(i));
@@ -133,9 +164,22 @@ class SimulationRun extends Thread {
 			out.println(disk);
 			out.println(tape);
 			out.println(net);
+			// session 1 reads all files; its file packets carry the time used so far, from which
+			// the monitor takes the run's rate
+			out.println("agentinfo");
+			out.println("1.3");
+			out.println(1);
+			out.println("start");
+			out.println(0);
+			out.println(utl.getOrDefault("SERVER", ""));
+			for (int i = 0; i < iFiles.size(); i++) {
+				out.println(i + 1);
+			}
+			out.println("");
 			out.flush();
 
 			long done = 0;
+			long millis = 1;
 			byte[] buf = new byte[65536];
 			for (int i = 0; i < iFiles.size() && !iCanceled; i++) {
 				Path source = sources.get(i);
@@ -165,7 +209,10 @@ class SimulationRun extends Thread {
 						}
 					}
 				}
-				long secs = (System.currentTimeMillis() - start) / 1000;
+				millis = Math.max(1, System.currentTimeMillis() - start);
+				file(out, i + 1, millis, read, 0);
+				file(out, i + 1, millis, -1, -1);
+				long secs = millis / 1000;
 				out.println("dyn");
 				out.println("1.3");
 				out.println(i + 1);
@@ -175,13 +222,14 @@ class SimulationRun extends Thread {
 				out.println("");
 				out.flush();
 			}
-			long millis = Math.max(1, System.currentTimeMillis() - start);
 			if (iCanceled) {
 				info(out, "simulation canceled", 2);
 				rc = 2;
 			}
+			// MB/sec cut to three places, GB/h from that, as the monitor shows a rate
+			double mb = Math.floor(done * 1000.0 / millis / (1L << 20) * 1000) / 1000;
 			info(out, String.format(Locale.ROOT, "BKI1226X: Average transmission rate was %.3f GB/h (%.3f MB/sec).",
-					done * 3600000.0 / millis / (1L << 30), done * 1000.0 / millis / (1L << 20)), 0);
+					Math.floor(mb * 3600 / 1024 * 1000) / 1000, mb), 0);
 			out.println("fin");
 			out.println("1.3");
 			out.println(millis / 1000);
@@ -194,6 +242,20 @@ class SimulationRun extends Thread {
 		} finally {
 			iAgent.iSimulations.remove(iReq.getSID());
 		}
+	}
+
+	/** A file packet of session 1: seconds used, bytes read and compressed (-1 -1 ends the file). */
+	private static void file(PrintWriter out, int pId, long pMillis, long pBytes, long pCompressed) {
+		out.println("file");
+		out.println("1.3");
+		out.println(1);
+		out.println(String.format(Locale.ROOT, "%.3f", pMillis / 1000.0));
+		out.println(pId);
+		out.println(pBytes);
+		out.println(pCompressed);
+		out.println("-1");
+		out.println("");
+		out.flush();
 	}
 
 	private void info(PrintWriter out, String pText, int pType) {
