@@ -103,7 +103,7 @@ class DbAgentRunStorageTest {
 	}
 
 	/** The agent's link to the admin server, reporting the database online. */
-	private static CommunicationMgr onlineDatabase() {
+	static CommunicationMgr onlineDatabase() {
 		return new CommunicationMgr() {
 			public boolean importReceivedInformation(boolean initialImport) { return true; }
 			public void setThreadsToInform() {}
