@@ -4,7 +4,6 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.fail;
 
 import java.io.IOException;
-import java.io.PrintWriter;
 import java.net.InetAddress;
 import java.net.ServerSocket;
 import java.sql.Connection;
@@ -35,18 +34,8 @@ class MainUtilUpdaterTest {
 		} catch (IOException e) {
 			fail("localhost:1527, the port MainUtilUpdater connects to, is in use: " + e);
 		}
-		NetworkServerControl server = new NetworkServerControl(localhost, 1527);
-		server.start(new PrintWriter(System.out, true));
+		NetworkServerControl server = DerbyTestServer.startServer(1527);
 		try {
-			for (int i = 0; ; i++) {
-				try {
-					server.ping();
-					break;
-				} catch (Exception e) {
-					if (i == 50) throw e;
-					Thread.sleep(200);
-				}
-			}
 			try (Connection con = DriverManager.getConnection(URL + ";create=true"); Statement st = con.createStatement()) {
 				st.execute("CREATE TABLE DATAPROTECTIONUNIT (ID INTEGER NOT NULL PRIMARY KEY, SID VARCHAR(100))");
 				st.execute("CREATE TABLE NODEOPERATION (ID BIGINT NOT NULL PRIMARY KEY, DATAPROTECTIONUNIT INTEGER)");

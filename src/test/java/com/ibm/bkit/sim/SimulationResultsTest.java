@@ -5,19 +5,16 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.io.File;
-import java.net.ServerSocket;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.rmi.Naming;
-import java.sql.Connection;
-import java.sql.Statement;
 import java.util.Vector;
 
 import org.junit.jupiter.api.Test;
 
-import com.ibm.bkit.common.DeEncryptPassword;
 import com.ibm.bkit.common.ServerEntry;
 import com.ibm.bkit.server.BkiTRCSInt;
+import com.ibm.bkit.testsupport.AdminServer;
 import com.ibm.bkit.testsupport.DerbyTestServer;
 
 /**
@@ -31,15 +28,7 @@ class SimulationResultsTest {
 	void listsAndDeletesASimulationResult() throws Exception {
 		DerbyTestServer db = DerbyTestServer.get();
 		db.createDatabase("simresults");
-		try (Connection con = db.connect("simresults"); Statement st = con.createStatement()) {
-			st.executeUpdate("INSERT INTO ADMINASSISTANT.DATAPROTECTIONUNIT (SID, PARTITION_AMOUNT) VALUES ('C11', 1)");
-			st.executeUpdate("INSERT INTO ADMINASSISTANT.CLUSTER (CLUSTER_NAME) VALUES ('127.0.0.1')");
-			// with the timestamp that the server's insertHost writes (without one the server does not start)
-			st.executeUpdate("INSERT INTO ADMINASSISTANT.HOST (CLUSTER_ID, HOST_IP, HOST_NAME, LASTOPERATIONTIMESTAMP) "
-					+ "VALUES (1, '127.0.0.1', 'c11host', CURRENT_TIMESTAMP)");
-			st.executeUpdate("UPDATE ADMINASSISTANT.CLUSTER SET LAST_ACTIVE_HOST = 1");
-			st.executeUpdate("INSERT INTO ADMINASSISTANT.SYSTEM (DPU_ID, SYSTEM_IDENTIFIER, APP_ID, CLUSTER_ID) VALUES (1, 'C11', 0, 1)");
-		}
+		AdminServer.addSystem(db, "simresults", "C11", "c11host");
 		Path home = Files.createTempDirectory("aasim");
 		// a restore simulation as BkiThread keeps it (the stat packet, two blank lines, the run's packets);
 		// its result is deleted on the server alone, a backup simulation's also on the host's agent
@@ -51,25 +40,8 @@ class SimulationResultsTest {
 				"info", "1.3", "1", "12:00:05", "BKI1226X: Average transmission rate was 0.010 GB/h (0.003 MB/sec).", "0", "",
 				"fin", "1.3", "5", "0", "", ""));
 
-		DeEncryptPassword.writeUserNamePassword(home.resolve("assist.pwd").toString(), DerbyTestServer.USER, DerbyTestServer.PASSWORD);
-		int rmiPort = freePort();
-		Files.writeString(home.resolve("assist.cfg"), "installpath=" + home + "\nhistorypath=" + home.resolve("history")
-				+ "\nrmiport=" + rmiPort + "\nrmiattribport1=" + freePort() + "\nnonsecure\nhttpport=" + freePort()
-				+ "\nperfport=" + freePort() + "\naacommport=" + freePort() + "\nproleport=" + freePort()
-				+ "\ndbhostname=" + db.getHost() + "\ndbname=simresults\ndbtypename=cloudscape\ndbdriverport=" + db.getPort()
-				+ "\npasswordfile=" + home.resolve("assist.pwd") + "\ninstalltime=12345\n");
-		String cp = System.getProperty("surefire.test.class.path", System.getProperty("java.class.path"));
-		String java = System.getProperty("java.home") + File.separator + "bin" + File.separator + "java";
-		Process server = new ProcessBuilder(java, "-Djava.rmi.server.hostname=localhost", "-cp", cp,
-				"com.ibm.bkit.server.BkiT", "start", "assist.cfg").directory(home.toFile())
-				.redirectErrorStream(true).redirectOutput(home.resolve("server.out").toFile()).start();
-		try {
-			Path lock = home.resolve(".lockAA");
-			for (int i = 0; i < 600 && !(Files.exists(lock) && Files.readString(lock).equals("running")); i++) {
-				assertTrue(server.isAlive(), "the server stopped; its folder: " + home);
-				Thread.sleep(100);
-			}
-			BkiTRCSInt rcs = (BkiTRCSInt) Naming.lookup("rmi://localhost:" + rmiPort + "/com.ibm.bkit.server.BkiTRCS");
+		try (AdminServer server = AdminServer.start(db, "simresults", home)) {
+			BkiTRCSInt rcs = (BkiTRCSInt) Naming.lookup("rmi://localhost:" + server.rmiPort + "/com.ibm.bkit.server.BkiTRCS");
 			ServerEntry host = (ServerEntry) rcs.getServerList().getListfromDB_RMI().firstElement();
 			SimDatabase simDb = host.getSimDatabase("C11");
 			assertEquals(dir + File.separator, simDb.getHistoryFilePath());
@@ -89,14 +61,6 @@ class SimulationResultsTest {
 			rcs.deleteSimulations(simDb.getHistoryFilePath(), simDb);
 			assertFalse(Files.exists(hst));
 			assertTrue(simControl.getAllSimulations(host.getClusterName(), host.getDBType(), "C11").isEmpty());
-		} finally {
-			server.destroyForcibly();
-		}
-	}
-
-	private static int freePort() throws Exception {
-		try (ServerSocket s = new ServerSocket(0)) {
-			return s.getLocalPort();
 		}
 	}
 }

@@ -40,17 +40,7 @@ public final class DerbyTestServer {
 			try (ServerSocket s = new ServerSocket(0, 1, InetAddress.getByName(HOST))) {
 				port = s.getLocalPort();
 			}
-			NetworkServerControl server = new NetworkServerControl(InetAddress.getByName(HOST), port);
-			server.start(new PrintWriter(System.out, true));
-			for (int i = 0; ; i++) {
-				try {
-					server.ping();
-					break;
-				} catch (Exception e) {
-					if (i == 50) throw e;
-					Thread.sleep(200);
-				}
-			}
+			NetworkServerControl server = startServer(port);
 			Runtime.getRuntime().addShutdownHook(new Thread(() -> {
 				try {
 					server.shutdown();
@@ -61,6 +51,21 @@ public final class DerbyTestServer {
 			instance = new DerbyTestServer(port);
 		}
 		return instance;
+	}
+
+	/** Starts a Network Server of this JVM's Derby engine on localhost:port and waits until it answers. */
+	public static NetworkServerControl startServer(int port) throws Exception {
+		NetworkServerControl server = new NetworkServerControl(InetAddress.getByName(HOST), port);
+		server.start(new PrintWriter(System.out, true));
+		for (int i = 0; ; i++) {
+			try {
+				server.ping();
+				return server;
+			} catch (Exception e) {
+				if (i == 50) throw e;
+				Thread.sleep(200);
+			}
+		}
 	}
 
 	public String getHost() {
