@@ -20,7 +20,7 @@ import com.ibm.bkit.testsupport.DerbyTestServer;
 /**
  * Simulation results as the GUI's results dialog takes them from the admin server (BkiT start, own
  * process): the history file of a simulation in historypath/sim is listed with its settings by the
- * server's SimControl and deleted with BkiTRCS.deleteSimulations.
+ * server's SimControl, deleted alone with BkiTRCS.deleteSimulationFile and all with deleteSimulations.
  */
 class SimulationResultsTest {
 
@@ -39,6 +39,8 @@ class SimulationResultsTest {
 				"/oracle/C11/dbs/initC11.utl", "5242880", "-1", "-1", "", "", "",
 				"info", "1.3", "1", "12:00:05", "BKI1226X: Average transmission rate was 0.010 GB/h (0.003 MB/sec).", "0", "",
 				"fin", "1.3", "5", "0", "", ""));
+		// a second result, deleted alone as the results dialog's context menu does
+		Path hst2 = Files.copy(hst, dir.resolve("2025_06_02_12_00_00_000.hst"));
 
 		try (AdminServer server = AdminServer.start(db, "simresults", home)) {
 			BkiTRCSInt rcs = (BkiTRCSInt) Naming.lookup("rmi://localhost:" + server.rmiPort + "/com.ibm.bkit.server.BkiTRCS");
@@ -47,7 +49,7 @@ class SimulationResultsTest {
 			assertEquals(dir + File.separator, simDb.getHistoryFilePath());
 			SimControlInt simControl = rcs.getSimControl();
 			Vector results = simControl.getAllSimulations(host.getClusterName(), host.getDBType(), "C11");
-			assertEquals(1, results.size());
+			assertEquals(2, results.size());
 			SimBackup result = (SimBackup) results.firstElement();
 			assertEquals("SIMC11", result.getBackupId());
 			assertEquals(4, result.getSessionType()); // simulated restore
@@ -57,6 +59,10 @@ class SimulationResultsTest {
 			assertTrue(result.getRLCompression());
 			assertEquals("5.0", result.getDiskTransferRate());
 			assertEquals(" 0.010 GB/h (0.003 MB/sec)", result.getAvgTransferRate());
+
+			rcs.deleteSimulationFile(simDb.getHistoryFilePath(), (SimBackup) results.lastElement(), simDb);
+			assertFalse(Files.exists(hst2));
+			assertEquals(1, simControl.getAllSimulations(host.getClusterName(), host.getDBType(), "C11").size());
 
 			rcs.deleteSimulations(simDb.getHistoryFilePath(), simDb);
 			assertFalse(Files.exists(hst));

@@ -897,7 +897,7 @@ public class BkiTRCS extends UnicastRemoteObject implements BkiTRCSInt
 		  if ((aBackup != null) && (aBackup.getHistoryFileName() != null)) {
 			  try{
 				  String lHistFileName2 = aBackup.getHistoryFileName();
-				  File lHistFile = new File(aHistoryDir + lHistFileName2);
+				  File lHistFile = new File(lHistFileName2.indexOf("history") < 0 ? aHistoryDir + lHistFileName2 : lHistFileName2);
 				  if (LogUtil.FINE) LOG.fine("delete history file: " + aHistoryDir + lHistFileName2);
 				  
 				  if (LogUtil.FINE) LOG.fine("extract stat info from file: " + aHistoryDir + lHistFileName2);
