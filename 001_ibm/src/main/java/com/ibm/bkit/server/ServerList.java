@@ -761,9 +761,10 @@ public class ServerList extends UnicastRemoteObject implements
 					}
 					
 					
-					// A ProLE port of 0 means not set and leaves the stored port unchanged. Null
-					// streams and sockets are treated the same way, while the GMT offset is always
-					// overwritten.
+					// A ProLE port of 0 means not set and leaves the stored port unchanged. A null
+					// output stream or socket is treated the same way. A socket comes with the input
+					// stream of its entry (null: the readers make one on it), while the GMT offset
+					// is always overwritten.
 					if (currSrvEntry.getProLE_SvrSocketPort() != 0) {
 						tmpServerEntry
 								.setProLESvrSocketPort(currSrvEntry
@@ -777,6 +778,8 @@ public class ServerList extends UnicastRemoteObject implements
 						if (LogUtil.FINE) LOG.fine("set curr Prole socket");
 						tmpServerEntry.setCurrProleSocket(currSrvEntry
 								.getCurrProleSocket());
+						tmpServerEntry.setCurrESD_InputStream(currSrvEntry
+								.getCurrESD_InputStream());
 					}
 					tmpServerEntry.setGMTOffset(currSrvEntry
 							.getGMTOffset());

@@ -8,8 +8,10 @@ import com.ibm.bkit.common.ConstantResolution;
 import com.ibm.bkit.common.Constant_App_Type;
 import com.ibm.bkit.common.Constant_App_Types;
 import com.ibm.bkit.common.ServerEntry;
+import com.ibm.bkit.common.SystemInfoObject;
 import com.ibm.bkit.server.BkiTProLECommManager;
 import com.ibm.bkit.server.ServerList;
+import com.ibm.esd.util.comm.ESD_MessageOutputStream;
 
 import java.net.InetAddress;
 import java.net.ServerSocket;
@@ -18,13 +20,14 @@ import java.nio.file.Files;
 import java.nio.file.Path;
 import java.rmi.server.UnicastRemoteObject;
 import java.util.Arrays;
+import java.util.Vector;
 
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
 /**
  * The stand-in agent joins a BkiTProLECommManager on its proleport and answers the server's own
- * directory listing and file-exists calls from its folder.
+ * directory listing and file-exists calls from its folder, also after it has joined again.
  */
 class StandInAgentTest {
 
@@ -47,12 +50,25 @@ class StandInAgentTest {
 			// the entry that the search result handler makes for an agent of version 3.4 or later
 			host = new ServerEntry("127.0.0.1", "127.0.0.1", "5.5.0", 0, 1);
 			host.setCurrProleSocket(socket);
+			Vector<SystemInfoObject> sids = new Vector<SystemInfoObject>();
+			sids.add(new SystemInfoObject("C11", -1, -1, -1, 0, "noDbBackup"));
+			host.setSIDList(sids);
 			list.getList().add(host);
 			BkiTProLECommManager server = new BkiTProLECommManager(null, list, proleport.getLocalPort());
 
 			assertEquals(Arrays.asList("dbs"), server.getDirList("127.0.0.1", 1, "/oracle/C11/"));
 			assertTrue(server.fileExisting("127.0.0.1", 1, "/oracle/C11/dbs/initC11.utl", "5.5.0"));
 			assertFalse(server.fileExisting("127.0.0.1", 1, "/oracle/C11/dbs/initC12.utl", "5.5.0"));
+
+			// the connection drops, the agent joins again after 5 s, and its new entry updates the listed one
+			socket.close();
+			Socket again = proleport.accept();
+			ServerEntry rejoined = new ServerEntry("127.0.0.1", "127.0.0.1", "5.5.0", 0, 1);
+			rejoined.setSIDList(sids);
+			rejoined.setCurrProleSocket(again);
+			rejoined.setCurrESD_OutputStream(new ESD_MessageOutputStream(again));
+			list.updateServer(null, rejoined);
+			assertEquals(Arrays.asList("dbs"), server.getDirList("127.0.0.1", 1, "/oracle/C11/"));
 		} finally {
 			if (agent != null) {
 				agent.stop();
