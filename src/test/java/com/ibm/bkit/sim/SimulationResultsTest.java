@@ -60,7 +60,7 @@ class SimulationResultsTest {
 			assertEquals("5.0", result.getDiskTransferRate());
 			assertEquals(" 0.010 GB/h (0.003 MB/sec)", result.getAvgTransferRate());
 
-			rcs.deleteSimulationFile(simDb.getHistoryFilePath(), (SimBackup) results.lastElement(), simDb);
+			assertTrue(rcs.deleteSimulationFile(simDb.getHistoryFilePath(), (SimBackup) results.lastElement(), simDb));
 			assertFalse(Files.exists(hst2));
 			assertEquals(1, simControl.getAllSimulations(host.getClusterName(), host.getDBType(), "C11").size());
 

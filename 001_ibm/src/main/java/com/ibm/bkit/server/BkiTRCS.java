@@ -930,6 +930,7 @@ public class BkiTRCS extends UnicastRemoteObject implements BkiTRCSInt
 					  int lSessionType = lBkInfoStat.getSessionType();
 					  if ((lSessionType != 1) && (lSessionType != 3)) {
 						  boolean lHstDeleted = lHistFile.delete();
+						  lSim = lHstDeleted;
 						  if (LogUtil.FINE)LOG.fine("del " + lHistFileName2 + " " + lHstDeleted);
 						  if (lUtlStr != null) {
 							  lUtlFileName = lUtlStr.substring(lUtlStr.lastIndexOf(File.separator) + 1);
