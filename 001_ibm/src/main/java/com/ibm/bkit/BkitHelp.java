@@ -138,19 +138,19 @@ private static String[] htmlFileNames = {
     "PerfMonitorRealtime.html",
     "PerfMonitorHistory.html",
     "PerfMonitorHistoryReplay.html",
-    "utl_acs_dir",             
-    "utl_acsd",
-    "utl_tsm_backup_from_snapshot",
-    "utl_max_snapshot_versions",
-    "utl_lvm_freeze_thaw",
-    "utl_target_database_suspend",
-    "utl_device_class",
-    "utl_vendor_bin",
-    "utl_vendor_profile",
-    "utl_prole",
-    "utl_dsmi_config",
-    "utl_dsmi_dir",
-    "utl_dsmi_log",
+    "utl_acs_dir.html",             
+    "utl_acsd.html",
+    "utl_tsm_backup_from_snapshot.html",
+    "utl_max_snapshot_versions.html",
+    "utl_lvm_freeze_thaw.html",
+    "utl_target_database_suspend.html",
+    "utl_device_class.html",
+    "utl_vendor_bin.html",
+    "utl_vendor_profile.html",
+    "utl_prole.html",
+    "utl_dsmi_config.html",
+    "utl_dsmi_dir.html",
+    "utl_dsmi_log.html",
     
   };
   
@@ -748,6 +748,10 @@ String helpString = "";
 					helprl = new URL(documentBase + docRoot + helpString);
 			}
 			else if ( iDefaultLocale.getLanguage().equals("zh") && iDefaultLocale.getCountry().equals("TW")) { 
+					helpString = new String("/messages/" + msgId + ".html");
+					helprl = new URL(documentBase + docRoot + helpString);
+			}
+			else {
 					helpString = new String("/messages/" + msgId + ".html");
 					helprl = new URL(documentBase + docRoot + helpString);
 			}
