@@ -585,7 +585,7 @@ public class EventObjectTivoliMonitor extends EventObjectAbstract {
 			        rs_partitionID 	= system.getPartitionID();
 		            
 		            String connectionStatus;
-		            if (bIsAlive == true)
+		            if (system.getIsAlive() == true)
 						connectionStatus = iRes.getString("Connected");
 					else
 						connectionStatus = iRes.getString("Disconnected");
@@ -850,6 +850,7 @@ public class EventObjectTivoliMonitor extends EventObjectAbstract {
 	    	    	    	break;
 				    case 8:
 				    	   rs_backuptype = 2;
+				    	   backuptype_str = iRes.getString("BackupTypeFull");
 		       			   break;
 	    	       case 10:
 	    	    	    	backuptype_str = iRes.getString("BackupTypeFull") + " (RMAN)";
