@@ -162,7 +162,7 @@ public class BkitADSMConfigManager extends UnicastRemoteObject implements BkitAD
         iLabelList.setElementAt("MAXR", 25);
         iLabelList.setElementAt("MAXRECO", 26);
         iLabelList.setElementAt("MAXT", 27);
-        iLabelList.setElementAt("MIGFLEEXP", 28);
+        iLabelList.setElementAt("MIGFILEEXP", 28);
         iLabelList.setElementAt("MI", 29);
         iLabelList.setElementAt("MINR", 30);
         iLabelList.setElementAt("NOD", 31);
@@ -256,7 +256,7 @@ public class BkitADSMConfigManager extends UnicastRemoteObject implements BkitAD
         iLabelList.setElementAt("MAXR", 25);
         iLabelList.setElementAt("MAXRECO", 26);
         iLabelList.setElementAt("MAXT", 27);
-        iLabelList.setElementAt("MIGFLEEXP", 28);
+        iLabelList.setElementAt("MIGFILEEXP", 28);
         iLabelList.setElementAt("MI", 29);
         iLabelList.setElementAt("MINR", 30);
         iLabelList.setElementAt("NOD", 31);
