@@ -1551,6 +1551,40 @@ public class BkitADSM_Unix_ConfigManager extends BkitADSMConfigManager implement
        	  }//<-- catch    			
     }//<-- catch
        
+    // get the mgt. classes of the last server
+    try
+    {
+      if (serverParams != null && iADSM_API != null)
+      {
+        String currentMGCServer = "";
+        String currentMGCIP = "";
+        if (nodeName != null) 		currentMGCServer = nodeName.getValue();
+        if (tcpServerAddress != null) currentMGCIP = tcpServerAddress.getValue();
+        iADSM_API.initSession(currentMGCServer,"",currentMGCIP);
+        String currentServer = 		new String("");
+        for (int k = 0; k < serverParams.size(); k++)
+        {
+          BkitConfigParam currentParam2 = (BkitConfigParam)serverParams.elementAt(k);
+          if (currentParam2.getName().toUpperCase().startsWith("SE"))
+          {
+            currentServer = 			currentParam2.getValue();
+            break;
+          }//if
+        }//for
+        if (LogUtil.FINE) 				LOG.fine(
+    		"save mgt. class container for server: " + currentServer);
+        actMcs = 						new BkitADSMSvrMgtClassContainer(currentServer);
+        actMcs.setArchMgtClasses(iADSM_API.getArchiveMCs());
+        actMcs.setBackupMgtClasses(iADSM_API.getBackupMCs());
+        mgtClassContainers.addElement(actMcs);
+        iADSM_API.endSession();
+      }//if
+    }catch(Throwable t)
+    {
+      if (LogUtil.FINE) 			LOG.fine(
+    		"Exception occured, when accessing ADSM API " + t.toString());
+    }//<--catch
+
     // This close also runs after a normal end of input. A close failure here becomes a
     // Bkit_CotException.
     try      				 
