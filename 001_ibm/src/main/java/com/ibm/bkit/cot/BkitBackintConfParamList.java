@@ -753,11 +753,11 @@ public class BkitBackintConfParamList implements Serializable, Cloneable
 			lineNumberFlag = lineNumberFlag + 
 			 ((Vector) iServerList.elementAt(i)).size(); 
 
-		// If the file had more lines than the parameters collected here, the list is sized one
+		// If the file had at least as many lines as the slots counted here, the list is sized one
 		// past the total line count, so any recorded line number from 0 through that total can be
 		// set directly. For example, 12 parameters and 3 comment lines give 35 slots, but a
 		// 40-line file raises this to 41.
-		if (lineNumberFlag < getTotalLineCount())
+		if (lineNumberFlag <= getTotalLineCount())
 			lineNumberFlag = getTotalLineCount() + 1;
 
 		if (LogUtil.FINE) LOG.fine("parameter list size: " + lineNumberFlag);
