@@ -2069,7 +2069,7 @@ public class BkitBackintConfigManager extends UnicastRemoteObject implements Bki
     private BkitConfigParam build_LOG_SERVER_Param(String p_line, int line)
     {
         // Builds LOG_SERVER with two values: a server name of at most 64 characters, then a level
-        // of ERROR, DETAIL or WARNING. The token check above only caps the line at four tokens.
+        // of ERROR, DETAIL or WARNING. The token check below accepts two to four tokens.
         BkitConfigParam r_param        = null;
         String          s_pname        = new String("LOG_SERVER");
         String          s_pvalue       = null;
@@ -2085,7 +2085,7 @@ public class BkitBackintConfigManager extends UnicastRemoteObject implements Bki
             token_line = new StringTokenizer(p_line);
 
             /* are not too many tokens (values) available? */
-            if (token_line.countTokens()<=4) {
+            if ((token_line.countTokens()>=2) && (token_line.countTokens()<=4)) {
 
 	      /* extract parameter name, but it is not needed here */
                 token_line.nextToken();
