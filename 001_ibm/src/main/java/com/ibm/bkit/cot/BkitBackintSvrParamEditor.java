@@ -1695,9 +1695,9 @@ private javax.swing.JCheckBox getSundayCheckBox() {
 			ivjSundayCheckBox.setName("SundayCheckBox");
 			ivjSundayCheckBox.setText(resCoT_Res.getString("SundayCheckBox_text"));
 			ivjSundayCheckBox.setMaximumSize(new java.awt.Dimension(129, 25));
-			// The Sunday box starts selected. checkParameter only ever sets day boxes and never
-			// clears them, so Sunday stays selected whatever USE_AT holds.
-			ivjSundayCheckBox.setSelected(true);
+			// The Sunday box starts cleared. checkParameter only ever sets day boxes and never
+			// clears them, so Sunday is selected only when USE_AT holds it.
+			ivjSundayCheckBox.setSelected(false);
 			ivjSundayCheckBox.setPreferredSize(new java.awt.Dimension(100, 25));
 			ivjSundayCheckBox.setEnabled(false);
 		} catch (java.lang.Throwable e) {
@@ -2053,13 +2053,25 @@ public void keyPressed(KeyEvent event) {
 	int ret = 0;
 	// Any key pressed while Cancel has focus cancels, because the key code is not examined.
 	if (event.getSource() == getCancelButton()) connEtoM2(event);
-    if (event.getSource() == getOKButton())
+    if (event.getSource() == getOKButton() && event.getKeyCode() == KeyEvent.VK_ENTER)
     {
-        // Any key pressed while OK has focus saves. Unlike the button path, this path neither
-        // checks for a blank server name nor asks valuesChanged, so a passed check is always
-        // reported as a change.
-        if (userInputOK())
+        // Enter pressed while OK has focus saves. Like the button path, a blank server name is
+        // refused, and an UPDATE is only reported when valuesChanged finds a change.
+        String keyName = (String) getParamNameTextBox().getSelectedItem();
+        if (keyName == null || keyName.trim().equalsIgnoreCase("")) {
+            if (iMessage != null)
+               iMessage.showMessage(61, null, null, null, 0);
+        }
+        else if (userInputOK())
         {
+          if (iType == UPDATE && !valuesChanged())
+          {
+            // nothing changed: the editor is closed as on the button path
+            if (iOwner != null)
+               iOwner.resetPanel(" ", false, (BkitConfigParam) null, false, false);
+          }
+          else
+          {
             if (iMessage != null)
                iMessage.showMessage(47, null, null, null,
                                     1);
@@ -2078,10 +2090,11 @@ public void keyPressed(KeyEvent event) {
                 		i.intValue()-1);
             }
             this.getDefaultCloseOperation();
+          }
         }
     }
-    // Any key on Delete reports a deletion, the same way the button does.
-    if (event.getSource() == getDeleteButton())
+    // Enter on Delete reports a deletion, the same way the button does.
+    if (event.getSource() == getDeleteButton() && event.getKeyCode() == KeyEvent.VK_ENTER)
     {
               if (iMessage != null)
                      iMessage.showMessage(47, null, null, null,
@@ -2387,10 +2400,10 @@ private boolean userInputOK() {
 	                  // so it can be restored on rejection and compared to detect a change. A
 	                  // previous null against a new value counts as changed.
 	                  paramValue = bkitConfParamOld.getValue();
-                	  bkitConfParamOld.setValue(tmpStr.trim());
+                	  bkitConfParamOld.setValue(tmpStr == null ? paramValue : tmpStr.trim());
                       
 	                  // perform parameter relationship check
-	                  if (relChecker.checkParam(bkitConfParamOld))
+	                  if (tmpStr != null && relChecker.checkParam(bkitConfParamOld))
 	                  {
 	                      // changed ?
                         if (iType == CREATE ||
