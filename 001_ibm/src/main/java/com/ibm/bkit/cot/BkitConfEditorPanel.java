@@ -1241,7 +1241,7 @@ private void handleException(java.lang.Throwable exception) {
 											if (prntLeaf.getUserObject() instanceof String)
 											{
 												String prntNdeName = (String)prntLeaf.getUserObject();
-												if (prntNdeName.startsWith(iADSMFileNodeHdr))
+												if (prntLeaf.getParent() == iADSMTreeNode)
 												{
 													DefaultMutableTreeNode fileLstNde = (DefaultMutableTreeNode) prntLeaf.getParent();
 													if (fileLstNde != null)
@@ -1964,7 +1964,7 @@ public void oKButton_KeyPressed(java.awt.event.KeyEvent event)
 									// create new tree node for this param:
 									iNewADSMOptParams = new DynamicUtilTreeNode(iResourceBundle.getString(new String("ConfEditor_NewConfParams")), newParamLst);
 									// add to tree:
-									DefaultMutableTreeNode clientNde = (DefaultMutableTreeNode)tree.getChild((DefaultMutableTreeNode) tree.getChild(rootNde, 2), 1);
+									DefaultMutableTreeNode clientNde = (DefaultMutableTreeNode) iADSMTreeNode.getLastChild();
 									int childCount = clientNde.getChildCount();
 									tree.insertNodeInto(iNewADSMOptParams, clientNde, childCount);
 								}
@@ -2181,11 +2181,15 @@ public void oKButton_KeyPressed(java.awt.event.KeyEvent event)
 		// Stays null unless a new ADSM server list node is created.
 		DefaultMutableTreeNode changedNde = null;
 	    String srvName = new String(" ? ");
-        	// Changes made through the server editor always count as Backint changes.
+        	// Changes made through the server editor count as ADSM changes for a new ADSM server
+        	// list and as Backint changes otherwise.
         	if (valChanged)
 		{                  
 	        	if (LogUtil.FINE) LOG.fine("value changed");
-	        	UTLChanged = true;
+	        	if (iCreateNewADSMSvrParams)
+	        		ADSMChanged = true;
+	        	else
+	        		UTLChanged = true;
 	        	currSelectedParamType = 0;
 		}   // end if
    
@@ -2300,7 +2304,7 @@ public void oKButton_KeyPressed(java.awt.event.KeyEvent event)
 									iADSMFileNodeHdr = nodeHdr;
 									DefaultMutableTreeNode currSvrFile = new DefaultMutableTreeNode(iADSMFileNodeHdr);
 									iADSMTreeNode.add(currSvrFile);
-									tree.insertNodeInto(currSvrFile, iADSMTreeNode, 0);
+									tree.insertNodeInto(currSvrFile, iADSMTreeNode, iAdsmSvrParamList.size() - 1);
 									// add tree node for new param list:
 									nodeHdr = MessageFormat.format(iResourceBundle.getString("ConfEditor_ADSMSvr"), 
 									new Object[] {currSvrName});
