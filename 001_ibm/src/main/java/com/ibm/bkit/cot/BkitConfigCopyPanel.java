@@ -69,6 +69,10 @@ public class BkitConfigCopyPanel extends JPanel
    private BkitConfigParam            iBackupIDPrefixParam  = null;
    private BkitConfigParam            iConfigFileParam      = null;
    private BkitConfigParam            iTraceFileParam       = null;
+   private boolean              iOrigPathsKept        = false;
+   private String               iOrigBackAgent        = null;
+   private String               iOrigConfigFile       = null;
+   private String               iOrigTraceFile        = null;
    private String               iUtlFileName          = null;
    private BkitBackintConfParamList   iBackintParamList     = null;
    private JPanel               ivjCenterPanel       = null;
@@ -1541,6 +1545,15 @@ public class BkitConfigCopyPanel extends JPanel
                LOG.fine("new BackupPrefix: " + tempPrefix);
          }
 
+         // keep the path values as read before the first copy
+         if (!iOrigPathsKept)
+         {
+            iOrigBackAgent = iBackAgentParam != null ? iBackAgentParam.getValue() : null;
+            iOrigConfigFile = iConfigFileParam != null ? iConfigFileParam.getValue() : null;
+            iOrigTraceFile = iTraceFileParam != null ? iTraceFileParam.getValue() : null;
+            iOrigPathsKept = true;
+         }
+
          // Substitution only runs when an SID is selected in the combo box, which resetPanel fills
          // once a destination has been chosen.
          if (getSIDComboBox().getSelectedIndex() >= 0)
@@ -1554,7 +1567,7 @@ public class BkitConfigCopyPanel extends JPanel
             {
                if (iBackAgentParam != null)
                {
-                  tempPrefix = iBackAgentParam.getValue();
+                  tempPrefix = iOrigBackAgent;
                   tempSeparator = tempPrefix;
                   if (tempPrefix != null)
                   {
@@ -1635,7 +1648,7 @@ public class BkitConfigCopyPanel extends JPanel
                      LOG.fine("handle configFile param.");
                   // Same substitution and separator steps as for BACKAGENT above, applied to the
                   // CONFIG_FILE value.
-                  tempPrefix = iConfigFileParam.getValue();
+                  tempPrefix = iOrigConfigFile;
                   tempSeparator = tempPrefix;
                   if (tempPrefix != null)
                   {
@@ -1694,7 +1707,7 @@ public class BkitConfigCopyPanel extends JPanel
                {
                   // Same substitution and separator steps as for BACKAGENT above, applied to the
                   // TRACEFILE value.
-                  tempPrefix = iTraceFileParam.getValue();
+                  tempPrefix = iOrigTraceFile;
                   tempSeparator = tempPrefix;
                   if (tempPrefix != null)
                   {
