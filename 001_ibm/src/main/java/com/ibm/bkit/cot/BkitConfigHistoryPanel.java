@@ -227,7 +227,12 @@ public void actionPerformed(java.awt.event.ActionEvent e)
 		  									 	 		"", JOptionPane.WARNING_MESSAGE, 42) == JOptionPane.OK_OPTION)
 			     		msgConfirmed(true);
 					else
+					{
 			    		msgConfirmed(false);
+			    		getLoadButton().setEnabled(true);
+			    		getConfigList().setEnabled(true);
+			    		getDeleteButton().setEnabled(true);
+					}
 			 	}
 			 	else
 		    	loadHistoryFiles();
@@ -1110,7 +1115,7 @@ public void actionPerformed(java.awt.event.ActionEvent e)
  				 			// Elements 2 and 3 receive the archive and backup management classes.
  				 			// The first ADSM server whose name contains that server name wins, and
  				 			// match ends both inner loops.
- 				 			Vector subvec = backintParamList.getServerList();
+ 				 			Vector subvec = (backintParamList != null) ? backintParamList.getServerList() : null;
  				 			if(subvec != null && subvec.size() > 0)
  				 			{
  				 				if (sysParamList != null)
