@@ -88,6 +88,7 @@ public class BkitConfigSavePanel extends JPanel implements ActionListener, Focus
   private String iUtlFileName = null;
   private Vector iADSMFileNames = null;
   private Vector iOrigADSMFileNames = null;
+  private Vector iADSMListPositions = new Vector();
   private BkitSAPConfParamList iSAPParamList = null;
   private BkitBackintConfParamList iBackintParamList = null;
   private Vector iADSMSvrParamList = null;
@@ -239,6 +240,7 @@ public BkitConfigSavePanel(BkitSysConfPanel panel) {
         // The substring is taken from the stored name, not the upper-cased copy, so the list shows
         // the original case.
         listModel.addElement(((String)iADSMFileNames.elementAt(count)).substring(0, tmpIndex +  4));
+        iADSMListPositions.addElement(Integer.valueOf(count));
       }
     }
     getADSMFileList().setModel(listModel);
@@ -1772,9 +1774,12 @@ public void resetPanel(String selectedFile) {
     getExitButton().setEnabled(true);
 
 		// A null or blank selection leaves every file field unchanged.
-		if (selectedFile == null || selectedFile.trim().length() == 0)
+		if (selectedFile == null || selectedFile.trim().length() == 0) {
       iFileSelectionPanel = null;
-    else {
+      iSpecifySAPFile = false;
+      iSpecifyBackintFile = false;
+      iSpecifyADSMFile = false;
+    } else {
       if (iSpecifySAPFile) {
         if(LogUtil.FINE) LOG.fine("update SAP field");
         getSAPFileTextField().setText(selectedFile);
@@ -1793,7 +1798,8 @@ public void resetPanel(String selectedFile) {
         if(LogUtil.FINE) LOG.fine("update ADSM list");
         ((DefaultListModel)getADSMFileList().getModel()).setElementAt(selectedFile,
                                                                       getADSMFileList().getSelectedIndex());
-        iADSMFileNames.setElementAt(selectedFile, getADSMFileList().getSelectedIndex());
+        iADSMFileNames.setElementAt(selectedFile,
+            ((Integer)iADSMListPositions.elementAt(getADSMFileList().getSelectedIndex())).intValue());
         getADSMFileList().requestFocus();
         iSpecifyADSMFile = false;
       }
