@@ -2499,14 +2499,14 @@ public class BkitParamEditor extends JInternalFrame implements ActionListener,
 					&&
 					(iOrigValue == null ||
 							!iOrigValue.equalsIgnoreCase(
-									iConfigParam.getValue()))
+									((String) getVal1ComboBox().getSelectedItem()).trim()))
 					&&
 					(iUtlSvrNames != null))
 					{
 						// For a parameter named Server, in any case, the entered name must not
 						// equal a server configured in a UTL file. The first match, ignoring case,
 						// stops the search and is reported with message 43. The test only runs
-						// when iOrigValue is null or differs from the value currently stored.
+						// when iOrigValue is null or differs from the entered name.
 						for (int srv = 0; srv < iUtlSvrNames.size()
 								&& (!bServerFound); srv++)
 						{
