@@ -434,6 +434,7 @@ public class BkitParamRelationshipChecker
     iLabelList.setElementAt("RMAN_SETSIZE", RMAN_SETSIZE);
     iLabelList.setElementAt("BACKUP_TYPE", BACKUP_TYPE);
     iLabelList.setElementAt("XINT_PROFILE", XINT_PROFILE);
+    iLabelList.setElementAt("TCP_ADDRESS", TCP_ADDRESS);
 
     // Prefix labels, matched longest first by getADSMParamLabel.
     iADSMLabelList.setElementAt("BACKUPR", BACKUPR);
@@ -627,6 +628,10 @@ public class BkitParamRelationshipChecker
                 }
               }
             }
+          }
+          if (!found)
+          {
+            adsmSvrParamList = null;
           }
         }
       }
