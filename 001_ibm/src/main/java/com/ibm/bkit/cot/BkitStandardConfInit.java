@@ -318,7 +318,11 @@ public  BkitStandardConfInit(BkitSysConfPanel iOwner,  ServerEntry iServer)
      
      // Runs the cancel branch of actionPerformed, so the panel is left when a UNIX node has no
      // dsm*.sys file.
-     getCancelButton().doClick();
+     javax.swing.SwingUtilities.invokeLater(new Runnable() {
+       public void run() {
+         getCancelButton().doClick();
+       }
+     });
    }
   }
   else   // No .opt file
@@ -4860,7 +4864,7 @@ private JLabel getConfInitLabel3() {
                 }
             }
         } else {
-            if (getMgtClassList().isVisible() && iSelArchMgtClasses.size() > 0) {
+            if (getMgtClassList().isVisible() && iSelBackupMgtClasses.size() > 0) {
                 // get selected management classes list
                 mgtClasses = getMgtClassList().getSelectedValues();
                 // create list from retrieved management classes
