@@ -3538,11 +3538,11 @@ public class BkitSysConfPanel
 		try
 		{
 			// The selected server is remembered before entries is rebuilt, so the same server can
-			// be selected again afterwards by equals(). The view row is used as an index into
-			// entries.
+			// be selected again afterwards by equals(). The view row is mapped to its model row,
+			// which is used as an index into entries.
 			if (entries != null && getSIDTable().getRowCount() > 0 && getSIDTable().getSelectedRow() != -1)
 			{
-				int selRow = getSIDTable().getSelectedRow();
+				int selRow = getSIDTable().getOriginalRowIndex(getSIDTable().getSelectedRow());
 				if (selRow != -1 && selRow < entries.size())
 				{
 					if (LogUtil.FINE)
@@ -3644,7 +3644,14 @@ public class BkitSysConfPanel
 					iSIDListModel.setData(entries);
 				if (entryRow != -1)
 				{
-					getSIDTable().setRowSelectionInterval(entryRow, entryRow);
+					for (int v = 0; v < getSIDTable().getRowCount(); v++)
+					{
+						if (getSIDTable().getOriginalRowIndex(v) == entryRow)
+						{
+							getSIDTable().setRowSelectionInterval(v, v);
+							break;
+						}
+					}
 					if (LogUtil.FINE)
 						LOG.fine("ServerEntry (re)selected"); //$NON-NLS-1$
 				}
