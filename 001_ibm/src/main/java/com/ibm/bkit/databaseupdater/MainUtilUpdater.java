@@ -68,6 +68,7 @@ public class MainUtilUpdater {
       
       System.out.println("Build new tables");
 //    Remove Table and create new ones
+      con.setAutoCommit(false);
       stmt.execute("DROP TABLE TSMSERVERNAMES");
             
       stmt.execute("CREATE TABLE TSMSERVERNAMES (" +
@@ -106,13 +107,16 @@ public class MainUtilUpdater {
         Vector oldEntry = (Vector)oldEntries.nextElement();
         writeNewEntry(oldEntry);        
       }
+      con.commit();
+      System.out.println("Update complete!");
     } catch (SQLException e) {
       LogUtil.printStackTrace(e);
+      con.rollback();
+      System.out.println("Update failed, old TSMSERVERNAMES table restored.");
     }
 
     // Still reached when the migration throws, because the inner catch absorbs the failure.
     dbConnection.closeCon();
-    System.out.println("Update complete!");
       
     } catch (SQLException e) {
       LogUtil.printStackTrace(e);
