@@ -909,7 +909,7 @@ public abstract class DefaultDiagramUI extends DiagramUI {
 				if (e.getNewValue() != null) {
 					drawSum = (e.getNewValue() == Boolean.TRUE);
 					if (LogUtil.FINE) LOG.fine("draw sum");
-					if (overall == null)
+					if (overall == null || overall.isEmpty())
 						initOverall();
 					diagram.repaint();
 				}
