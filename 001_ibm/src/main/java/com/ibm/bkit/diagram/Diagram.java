@@ -346,7 +346,7 @@ public class Diagram extends JComponent implements Scrollable, TableModelListene
 	/** Default initialization of curve list. */
 	private void initCurveList() {
 		int i;
-		for (i = 0; i < diagramModel.getRowCount(); i++) {
+		for (i = curveList.size(); i < diagramModel.getRowCount(); i++) {
 			curveList.add(i, new JCheckBox("", false));
 		}
 	}
@@ -407,7 +407,7 @@ public class Diagram extends JComponent implements Scrollable, TableModelListene
 	/** Default initialization of curveFilledList. */
 	private void initCurveFilledList() {
 		int i;
-		for (i = 0; i < diagramModel.getRowCount(); i++) {
+		for (i = curveFilledList.size(); i < diagramModel.getRowCount(); i++) {
 			curveFilledList.add(i, new JCheckBox("", false));
 		}
 	}
