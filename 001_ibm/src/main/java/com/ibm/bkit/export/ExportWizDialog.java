@@ -1492,10 +1492,11 @@ public class ExportWizDialog extends javax.swing.JDialog
 			// closes.
 			iCalendar.setModal(true);
 			iCalendar.setVisible(true);
-        	startDate = iCalendar.getSelectedDate();
+        	Date selectedStart = iCalendar.getSelectedDate();
 			
 			
-			if (startDate != null) {
+			if (selectedStart != null) {
+				startDate = selectedStart;
 				// With a fixed interval only the date is shown, in the JVM default locale's medium
 				// format, matching hideEndButton.
 				if(!iShowHours) {
@@ -1548,8 +1549,9 @@ public class ExportWizDialog extends javax.swing.JDialog
         	iCalendar = new  TSM_Util_Calendar(iBapPanel,  this, getStartDate(), getEndDate(), 2, iDefaultLocale, showTime());
 			iCalendar.setModal(true);
 			iCalendar.setVisible(true);
-			this.endDate = iCalendar.getSelectedDate();
-			if (endDate != null) {
+			Date selectedEnd = iCalendar.getSelectedDate();
+			if (selectedEnd != null) {
+				this.endDate = selectedEnd;
 				this.endGc = new GregorianCalendar();
 				this.endGc.setTime(endDate);
 				getButtonEnd().setText(iDateFormat.format(endDate));
@@ -2037,13 +2039,13 @@ public class ExportWizDialog extends javax.swing.JDialog
 		{
     		LOG.finer("BEGIN ==> ");
 		}
-    	// iSIDArray is reset to just the current SID (element 0 of the settings list) on every
-    	// call, even when the list already exists. The settings list must hold at least one entry,
+    	// iSIDArray is set to just the current SID (element 0 of the settings list) only when the
+    	// list is first created. The settings list must hold at least one entry,
     	// or elementAt(0) throws ArrayIndexOutOfBoundsException.
-    	iSIDArray = new ArrayList<SidCluNameAppTypeCombi>();
-		SidCluNameAppTypeCombi SOURCE = (SidCluNameAppTypeCombi) iWizSettings.getSidCluNameAppTypeList().elementAt(0);
-    	iSIDArray.add(SOURCE);
 		if (jListSIDSelection == null) {
+	    	iSIDArray = new ArrayList<SidCluNameAppTypeCombi>();
+			SidCluNameAppTypeCombi SOURCE = (SidCluNameAppTypeCombi) iWizSettings.getSidCluNameAppTypeList().elementAt(0);
+	    	iSIDArray.add(SOURCE);
 			DefaultListModel model = new DefaultListModel();
 			model.addElement(iSIDArray.get(0).getSid() + " ("
 					+ iSIDArray.get(0).getClusterName() + ")");
@@ -2428,6 +2430,7 @@ public class ExportWizDialog extends javax.swing.JDialog
 			} catch (NumberFormatException nfe) {
 				iMessageLabel.setText(export_res.getString("noValidTimeframe"));
 				LogUtil.printStackTrace(nfe);
+				return;
 			}
 			if (day<0) {
 				iMessageLabel.setText(export_res.getString("wrongDay"));
@@ -2844,6 +2847,11 @@ public class ExportWizDialog extends javax.swing.JDialog
 	
 	// CREATES A REPORT
 	public void createReport() {
+		if ((iCurrentPanelOrder == PANEL_ORDER_REPORT_SIM_PERFMON || iCurrentPanelOrder == PANEL_ORDER_REPORT_OVERVIEW_DETAILED)
+				&& !checkCals()) {
+			this.setMessageLabel(export_res.getString("calCompareFalse"));
+			return;
+		}
 		// SHOW THE WAITING CURSOR
 		this.setCursor(Cursor.getPredefinedCursor(Cursor.WAIT_CURSOR));
 
