@@ -6,6 +6,7 @@ import java.io.BufferedWriter;
 import java.io.IOException;
 import java.io.OutputStream;
 import java.io.OutputStreamWriter;
+import java.nio.charset.Charset;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
@@ -74,8 +75,8 @@ public class XMLWriter
 		if (outputStream == null)
 			throw new IllegalArgumentException();
 			
-    	// Characters are encoded with the platform default charset.
-    	writer = new BufferedWriter(new OutputStreamWriter(outputStream));
+    	// Characters are encoded as UTF-8, the encoding assumed by the header.
+    	writer = new BufferedWriter(new OutputStreamWriter(outputStream, Charset.forName("UTF-8")));
         indentString = new String("");
         indentTemplate = DEFAULT_INDENT_TEMPLATE;
     }
@@ -95,7 +96,7 @@ public class XMLWriter
         if (value == null)
         	throw new IllegalArgumentException();
         	        
-    	write("<" + name + ">" + value + "</" + name + ">");    	
+    	write("<" + name + ">" + escape(value) + "</" + name + ">");    	
     }
 
     /** 
@@ -119,7 +120,7 @@ public class XMLWriter
     	// Written as one string so the whole element lands on a single indented line.
     	StringBuffer strBuffer = new StringBuffer();    	
     	strBuffer.append("<" + name + getAttributesString(attributes) + ">");
-    	strBuffer.append(value);
+    	strBuffer.append(escape(value));
     	strBuffer.append("</" + name + ">");
     	
     	write(strBuffer.toString());    	
@@ -148,6 +149,24 @@ public class XMLWriter
         LogUtil.printStackTrace(e);
         System.err.println("An error occured writing the XML file: ");
         
+    }
+
+    private static String escape(String text)
+    {
+        StringBuffer escaped = new StringBuffer();
+        for (int i = 0; i < text.length(); i++)
+        {
+            char c = text.charAt(i);
+            switch (c)
+            {
+                case '&': escaped.append("&amp;"); break;
+                case '<': escaped.append("&lt;"); break;
+                case '>': escaped.append("&gt;"); break;
+                case '"': escaped.append("&quot;"); break;
+                default: escaped.append(c);
+            }
+        }
+        return escaped.toString();
     }
 
     private void incIndentLevel()
@@ -179,7 +198,7 @@ public class XMLWriter
         {
         	xmlAttribute = (XMLAttribute)iterator.next();
             strBuffer.append( " " + xmlAttribute.getName() + "=\"" + 
-            				  xmlAttribute.getValue() + "\"");
+            				  escape(String.valueOf(xmlAttribute.getValue())) + "\"");
         }
         return strBuffer.toString();
     }
