@@ -412,14 +412,14 @@ public class XmlReport {
   }
 
   /**
-   * msgCounts must hold keys 1 and 2; parseMsgs puts both only when it received a non-null message
-   * list.
+   * A missing key 1 or 2 in msgCounts is written as 0; parseMsgs puts both only when it received a
+   * non-null message list.
    */
   private void writeMessageLog(TreeMap<Integer,Integer> msgCounts, Vector<Object[]> msgsForMessagelog) {
     List<XMLAttribute> attrs = new LinkedList<XMLAttribute>();
     // Key 1 holds the warning count, key 2 the error count
-    attrs.add(new XMLAttribute("warnings", msgCounts.get(1).toString()));
-    attrs.add(new XMLAttribute("errors", msgCounts.get(2).toString()));
+    attrs.add(new XMLAttribute("warnings", msgCounts.containsKey(1) ? msgCounts.get(1).toString() : "0"));
+    attrs.add(new XMLAttribute("errors", msgCounts.containsKey(2) ? msgCounts.get(2).toString() : "0"));
     xmlWriter.writeOpeningTag("message_log", attrs);
 
     List<XMLAttribute> attrsForDataElem;
