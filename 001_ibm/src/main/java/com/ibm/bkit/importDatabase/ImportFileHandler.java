@@ -56,6 +56,10 @@ public class ImportFileHandler {
 			if (!isWithin(file, targetFile)) {
 				return false;
 			}
+			if (entry.isDirectory()) {
+				targetFile.mkdirs();
+				return true;
+			}
 			LOG.warning("Unzip "+ targetFile);
 			BufferedInputStream in = new BufferedInputStream(zipFile.getInputStream(entry));
 			// Creates any folders named inside the entry before the file is written.
@@ -83,6 +87,10 @@ public class ImportFileHandler {
 			File targetFile = new File(file+File.separator+entry.getName().substring(8));
 			if (!isWithin(file, targetFile)) {
 				return false;
+			}
+			if (entry.isDirectory()) {
+				targetFile.mkdirs();
+				return true;
 			}
 			LOG.warning("Unzip "+ targetFile);
 			BufferedInputStream in = new BufferedInputStream(zipFile.getInputStream(entry));
