@@ -517,8 +517,8 @@ public class HistoryContentControl implements ActionListener, SelectionListener 
                         // Return code 2 gives status 4; code 1 gives status 2 unless status is
                         // already 4; code 0 gives status 1. Other codes leave status as it was. A
                         // stream without fin ends with status 3.
-                        iRC = Integer.parseInt(rc);
-                        if (!rc.equals("")) {
+                        if (!rc.trim().equals("")) {
+                            iRC = Integer.parseInt(rc.trim());
                             if (rc.trim().equals("2")) status = 4;
                             else if (status != 4 && rc.trim().equals("1")) status = 2;
                             else if (rc.trim().equals("0")) status = 1;
@@ -580,7 +580,8 @@ public class HistoryContentControl implements ActionListener, SelectionListener 
         } catch (Throwable thr) { handleException(thr); }
         // The average rate must be taken here, before dynInf is replaced by a fresh BkInfoDyn;
         // getDynInf returns that fresh object afterwards.
-        avgTransRate = getAvgTransRateToDisplay(dynInf.getTotalRate());
+        if (dynInf != null)
+            avgTransRate = getAvgTransRateToDisplay(dynInf.getTotalRate());
         
         dynInf = new BkInfoDyn(stat);
         try {
