@@ -1595,7 +1595,7 @@ private JPanel getMainPanel() {
   		Object[] componentArgs = {iHistoryCtrl.getContentType()};
   		labelText = MessageFormat.format(motRes.getString("backup_type"), componentArgs);
 //			 append restore type if appropriate
-  		if (iHistoryCtrl.getOperationType().equalsIgnoreCase(motRes.getString("SESS_TYPE_RESTORE"))){
+  		if (motRes.getString("SESS_TYPE_RESTORE").equalsIgnoreCase(iHistoryCtrl.getOperationType())){
   			labelText +=  " (" + motRes.getString("SESS_TYPE_RESTORE") + ")";
   		}	
   		// The field is used directly rather than through its getter, so this relies on
