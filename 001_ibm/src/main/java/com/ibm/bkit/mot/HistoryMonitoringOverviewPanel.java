@@ -511,7 +511,7 @@ public class HistoryMonitoringOverviewPanel extends WorkAreaPanel implements Run
                 // are shown without a new connection. equalsIgnoreCase returns false for a null
                 // field, so a missing data or unknown file name never matches.
                 if ((!selectedOp.equalsIgnoreCase(iDataHistFile)) && 
-                    (!selectedOp.equalsIgnoreCase(iUnknownHistFile)) ) {
+                    (iHasDataRun > 0 || !selectedOp.equalsIgnoreCase(iUnknownHistFile)) ) {
 
                     // create a currRun-Controller
                     iCurrRunCtrl = new HistoryContentControl
