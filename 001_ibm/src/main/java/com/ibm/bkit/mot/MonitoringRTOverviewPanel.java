@@ -888,7 +888,7 @@ public class MonitoringRTOverviewPanel
             bkiMsg.read(in, new Float(in.readLine()));
             if (LogUtil.FINE)   LOG.fine("msg detected: " + bkiMsg);
             // Messages starting with these five ids are summary messages. They are kept in
-            // iSummaryMsgs as "time: text" and are never added to iDynInf, listed or counted. The
+            // iSummaryMsgs as "time: text" and added to iDynInf, but are never listed or counted. The
             // same five prefixes are tested in the else branch below and in updateDynamicInfos, so
             // all three lists must stay in step.
             if (!bkiMsg.getText().startsWith("BKI1155X")
@@ -921,6 +921,7 @@ public class MonitoringRTOverviewPanel
               String summaryMsg = bkiMsg.getTime() + ": " + bkiMsg.getText();
               if (LogUtil.FINE)   LOG.fine("Summary msg saved: " + summaryMsg);
               iSummaryMsgs.addElement(summaryMsg);
+              iDynInf.addMsg(bkiMsg);
               inputline = in.readLine();
             }
             // Counts summary messages too, so it can run ahead of iNumberOfDisplayedMsgs.
@@ -1263,7 +1264,7 @@ private boolean readACSMsgPackage (BufferedReader in, String anACS_Identifier)
     }
     
     else if (anACS_Identifier.equalsIgnoreCase("ACS_FLCCLONING") 
-          || anACS_Identifier.equalsIgnoreCase("ACS_ACS_SNAPCLONING")) {
+          || anACS_Identifier.equalsIgnoreCase("ACS_SNAPCLONING")) {
       ACS_CLONING anACS_CLONING = new ACS_CLONING(anACS_Identifier);
       if (anACS_CLONING != null)
         anACS_CLONING.read_content(in);
