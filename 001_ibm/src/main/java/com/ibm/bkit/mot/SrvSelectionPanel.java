@@ -866,7 +866,7 @@ public class SrvSelectionPanel extends WorkAreaPanel implements ActionListener, 
 				while (names.hasMoreElements()) {
 					ServerEntry entry = (ServerEntry) names.nextElement();
 					Vector sysVec = entry.getSID_SYS_DPU_LIST();
-					for (int q = 0; q < sysVec.size(); q++) {
+					for (int q = 0; sysVec != null && q < sysVec.size(); q++) {
 						if (((SystemInfoObject) sysVec.elementAt(q)).getSid().equalsIgnoreCase(iSid)
 								&& entry.getClusterName().equalsIgnoreCase(iClusterName)
 								&& ConstantResolution.get_formatted_Application_name(entry.getApptype_id(iSid)).equalsIgnoreCase(
@@ -1112,7 +1112,7 @@ public class SrvSelectionPanel extends WorkAreaPanel implements ActionListener, 
 				while (names.hasMoreElements()) {
 					ServerEntry entry = (ServerEntry) names.nextElement();
 					Vector sysVec = entry.getSID_SYS_DPU_LIST();
-					for (int q = 0; q < sysVec.size(); q++) {
+					for (int q = 0; sysVec != null && q < sysVec.size(); q++) {
 						if (((SystemInfoObject) sysVec.elementAt(q)).getSid().equalsIgnoreCase(iSid)
 								&& entry.getClusterName().equalsIgnoreCase(iClusterName)
 								&& ConstantResolution.get_formatted_Application_name(entry.getApptype_id(iSid)).equalsIgnoreCase(
@@ -1169,7 +1169,9 @@ public class SrvSelectionPanel extends WorkAreaPanel implements ActionListener, 
 				iOwner.validate();
 			}
 		} catch (Throwable e) {
-			if (LogUtil.FINE) LOG.fine("exception occured: " + e);
+			handleException(e);
+			// return to the server selection, so the work area is not left empty
+			backBtn_ActionEvent();
 		}
 	}
 
@@ -1258,8 +1260,11 @@ public class SrvSelectionPanel extends WorkAreaPanel implements ActionListener, 
 							// fill the list model
 							updateRunList();
 
-						} catch (RemoteException exc) {
+						} catch (Exception exc) {
 							if (LogUtil.FINE) LOG.fine("remoteEx: " + exc);
+							// no Updater was started, so clear the wait state here
+							showWaitCursor(false);
+							getBackButton().setEnabled(true);
 						}
 
 					}
