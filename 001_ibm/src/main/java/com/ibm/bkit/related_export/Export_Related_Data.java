@@ -25,19 +25,18 @@ public class Export_Related_Data {
 	private static Logger LOG = Logger.getLogger(Export_Related_Data.class.getPackage().getName());
 	private Connection iconnection = null;
 	/**
-	 * These three fields are static and shared by all instances. The constructor replaces pkt and
-	 * ivisitTables, but it keeps adding to ifk_definitions, so a second instance sees the foreign
-	 * keys twice.
+	 * pkt and ivisitTables are static and shared by all instances, and the constructor replaces
+	 * them. ifk_definitions and its blacklist belong to each instance.
 	 */
-	private static ForeignKeys ifk_definitions = new ForeignKeys();
+	private ForeignKeys ifk_definitions = new ForeignKeys();
 	private static VisitTables ivisitTables = null;
 	private static AllPrimaryKeys pkt = null;
 	private String iPath = null;
 	
 	
 	/**
-	 * SQL errors are only logged here. A failed constructor leaves an instance whose temporary
-	 * tables or key maps may be missing.
+	 * SQL errors are logged and rethrown unchecked, so no instance with missing temporary tables
+	 * or key maps is returned.
 	 */
 	public Export_Related_Data(Connection conn, String path) {
 
@@ -110,6 +109,7 @@ public class Export_Related_Data {
 			fkStmt.close();
 		} catch (SQLException e) {
 			LogUtil.printStackTrace(e);
+			throw new RuntimeException(e);
 		}	
 	}
 	
@@ -129,6 +129,7 @@ public class Export_Related_Data {
 			exp_stmt.close();
 		} catch (SQLException e) {
 			LogUtil.printStackTrace(e);
+			throw new RuntimeException(e);
 		}
 	}
 	
