@@ -32,6 +32,7 @@ public class VisitTables {
 		Vector<String> primKeyParent = primaryKeys.getPrimaryKeysToTable(parentTab);
 		int count = 0; 
 		Statement st = con.createStatement(); 
+		try {
 		StringBuffer sb = new StringBuffer("");
 		while (rs.next()){
 			count++;
@@ -53,6 +54,9 @@ public class VisitTables {
 						+ "','" + quote(rs.getString(primKeyParent.get(2))) + "','" + Integer.toString(get_visit(parentTab)) + "')");
 			}
 			st.executeUpdate(sb.toString()); 
+		}
+		} finally {
+			st.close();
 		}
 		//increment visit-counter of this table in vector
 		int i = 0; 
