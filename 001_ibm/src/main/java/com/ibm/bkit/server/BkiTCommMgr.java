@@ -589,6 +589,7 @@ public class BkiTCommMgr extends CommunicationMgr {
 						 if(clientKey.equals(rackKey)){		     
 						
 						ObjectOutputStream outk = new ObjectOutputStream(client.getOutputStream());
+						boolean systemShutdownSent = false;
 							 
 						if (!cleanup) {				 	 
 
@@ -598,6 +599,7 @@ public class BkiTCommMgr extends CommunicationMgr {
 							//DB Agent offline -> don't send shutdown
 							if(remoteInstance == null || !remoteInstance.checkAlive()) {
 								sendShutdownToSystem();
+								systemShutdownSent = true;
 							} else { //DB Agent online -> send shutdown
 								signalizeShutdown = true;
 							} 
@@ -614,10 +616,10 @@ public class BkiTCommMgr extends CommunicationMgr {
 					     {
 					     	client.getOutputStream();
 					     }
-					     if(!isRemoteInstanceOnline()) {
+					     else if(!systemShutdownSent && !isRemoteInstanceOnline()) {
 					        sendShutdownToSystem();
 					     
-					     } else {
+					     } else if(!systemShutdownSent) {
 					     sendShutdownToDBA();
 					     }
 					 }
