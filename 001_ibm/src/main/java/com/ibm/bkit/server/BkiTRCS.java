@@ -2359,7 +2359,7 @@ public class BkiTRCS extends UnicastRemoteObject implements BkiTRCSInt
       lList = getSapLogListName(clusterName, appType, aSID, isBackup);
       offset = lSvrEntry.getGMTOffset() - getStatMonControl().getToolsServerGMTOffset();
       if (LogUtil.FINE) LOG.fine("offset=" + offset);
-      SimpleDateFormat lDateForm = new SimpleDateFormat("yyyy_MM_dd_hh_mm_ss_SSS");
+      SimpleDateFormat lDateForm = new SimpleDateFormat("yyyy_MM_dd_HH_mm_ss_SSS");
       ParsePosition lPos = new ParsePosition(0);
       GregorianCalendar lDate = new GregorianCalendar();
       lDate.setTime(lDateForm.parse(aTimeStamp, lPos));
@@ -4641,6 +4641,9 @@ RETURN VALUE: BkitSAPConfParamList
 				  result.add(aFiles.get(i));
 			  }else{
 				  File lFile = (File)aFiles.get(i);
+				  if (!isInsideFolder("reports", lFile.getPath())){
+					  throw new FileNotFoundException(lFile.getPath());
+				  }
 				  FileReader lFileReader = new FileReader(lFile);
 				  BufferedReader lReader = new BufferedReader(lFileReader);
 				  StringBuffer lStringBuffer = new StringBuffer();
