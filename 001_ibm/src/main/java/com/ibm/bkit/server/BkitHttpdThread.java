@@ -201,9 +201,9 @@ public class BkitHttpdThread extends Thread {
 			   //check for a SAP ticket in the cookies
 			   int ssoIdx = line.toUpperCase().indexOf("MYSAPSSO2");  
 			   if (cookieSection && ssoIdx >= 0) {
-			      log("cookie found in line: " + line);
+			      log("cookie found in request header");
 			      String cookieTxt = line.substring(line.indexOf("=", ssoIdx) + 1);
-			      log("ticket retrieved: " + cookieTxt);
+			      log("ticket retrieved, length: " + cookieTxt.length());
 		
 			      this.examineSSOTicket(cookieTxt);  // will find out about user from the cookie
 			   }
