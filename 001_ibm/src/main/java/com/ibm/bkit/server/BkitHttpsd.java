@@ -123,9 +123,11 @@ public class BkitHttpsd extends Thread {
 		        	    rh.start();
 		        	} else {
 			        	if ( LogUtil.FINE ) LOG.fine( "\n!!!Session invalid!!!");
+			        	clientSocket.close();
 		        	}
 		        } else {
 			        if ( LogUtil.FINE ) LOG.fine( "\n client socket returns no session!!" );
+			        clientSocket.close();
 		        }
 	        } else {
 		        if ( LogUtil.FINE ) LOG.fine( "\n!!!no clientSocket returned!!!" );
