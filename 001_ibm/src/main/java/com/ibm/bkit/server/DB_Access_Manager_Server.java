@@ -3975,7 +3975,7 @@ public class DB_Access_Manager_Server extends DB_Access_Manager_Abstract {
 			
 			LOG.warning("exception occured, while setting updateDBRetentionTime: " + e);
 		}finally{
-			this.getIConPool().releaseConnection(iConPool);
+			this.getIClientConPool().releaseConnection(iConPool);
 			iConPool = null;
 			this.getIDAObjPool().releaseConfigDao(configDao);
 			configDao = null;
