@@ -45,7 +45,12 @@ public class GroupList
 	
 	public boolean isGroup(String group) throws RemoteException
 	{
-		return list.contains(group);
+		for(int i=0; i< list.size(); i++)
+		{
+			if (((String)((Vector)list.elementAt(i)).elementAt(0)).equalsIgnoreCase(group))
+				return true;
+		}
+		return false;
 	}
 	
 	public boolean removeGroup(String group) throws RemoteException
