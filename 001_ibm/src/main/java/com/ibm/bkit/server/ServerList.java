@@ -199,9 +199,8 @@ public class ServerList extends UnicastRemoteObject implements
 			///////////////////////////////////////////////////
 			ServerEntry serverEntry = null;
 
-			// pHostIP is passed where getServerbyDBType compares cluster names, so only entries
-			// whose cluster name equals the host IP are found here.
-			serverEntry = getServerbyDBType(pHostIP, pDBType);
+			// entries are looked up by cluster name and DB type.
+			serverEntry = getServerbyDBType(pClusterName, pDBType);
 			SimDatabase simDb = null;
 			if (serverEntry != null) {
 				if (LogUtil.FINE) LOG.fine("svrEntry existing");
@@ -258,8 +257,7 @@ public class ServerList extends UnicastRemoteObject implements
 	 * Merges the DB view of servers with the live connection state held in memory, then makes the
 	 * DB list the shared list. For every local entry that equals a DB entry, these are copied onto
 	 * the DB entry: sockets, streams, ProLE port, timestamp, alive flag, config files, sim databases
-	 * and this server's RMI port. Local entries with no DB counterpart are lost, except possibly the last
-	 * one, because match only reflects the final pass of the outer loop.
+	 * and this server's RMI port. Local entries with no DB counterpart are appended to the DB list.
 	 */
 	public synchronized Vector getListForControl() {
 		if (LogUtil.FINER)	LOG.finer("BEGIN ==> ");
@@ -317,11 +315,10 @@ public class ServerList extends UnicastRemoteObject implements
 						
 					}
 				}// for j
-			}// for i
 
-			// only the last entry of the local list is checked here
+			// every entry of the local list is checked here
 			if (match == false) {
-				// The last local entry takes socket, streams, port and timestamp from every local
+				// An unmatched local entry takes socket, streams, port and timestamp from every local
 				// entry that holds a socket and has the same trimmed cluster name, compared
 				// ignoring case. If several do, the last one in the list wins, and the entry
 				// itself counts.
@@ -354,6 +351,7 @@ public class ServerList extends UnicastRemoteObject implements
 				// after the reassignment below.
 				currSrvEntryList.addElement(serverEntry);
 			}
+			}// for i
 		}
 		// The static list now refers to the DB vector. A Vector handed out earlier by getList or
 		// getList_RMI keeps the old contents and sees no later additions. When the local list was
@@ -697,11 +695,11 @@ public class ServerList extends UnicastRemoteObject implements
 				int systemState = 0;
 				String systemStateExplanation = sysinfObj.getSystemStateExplanation();
 				if (LogUtil.FINE) LOG.fine("temp sids found: " + sid);
-				// The host IP is passed where getServer compares cluster names. If no entry
+				// The cluster name is passed to getServer. If no entry
 				// matches even after adding, tmpServerEntry stays null and all updates below are
 				// skipped.
 				ServerEntry tmpServerEntry = getServer(
-						currSrvEntry.getHostIP(), sid, currSrvEntry
+						currSrvEntry.getClusterName(), sid, currSrvEntry
 								.getDBType());
 
 
@@ -711,7 +709,7 @@ public class ServerList extends UnicastRemoteObject implements
 							.getHostIP(), currSrvEntry.getVersionAsString(),
 							currSrvEntry.getDBType(), currSrvEntry.getGMTOffset()
 								,SMC	, currSrvEntry.getClusterId(), systemID, dpuID, applType, systemState, systemStateExplanation);
-					tmpServerEntry = getServer(currSrvEntry.getHostIP(),
+					tmpServerEntry = getServer(currSrvEntry.getClusterName(),
 							sid, currSrvEntry.getDBType());
 				
 				}
