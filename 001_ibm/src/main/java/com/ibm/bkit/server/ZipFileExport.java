@@ -67,7 +67,7 @@ public class ZipFileExport
 		try 
 		{
 			ZipEntry zipEntry = new ZipEntry(filename);
-			// Opening a directory as a file throws, and any exception here falls through to
+			// Opening a directory as a file throws, and such an exception falls through to
 			// addFolderToZip. So "TableExport" is added either as one file or as its contents.
 			FileInputStream in = new FileInputStream(srcPath.toString() + File.separator + filename.toString());
 			//monitor the filenames which are added to the ZIP-File
@@ -84,8 +84,15 @@ public class ZipFileExport
 		} 
 		catch (Exception e)
 		{
-			//the "file" is not a file but a directory
-			addFolderToZip(log,out,srcPath,filename);
+			if (new File(srcPath.toString() + File.separator + filename).isDirectory())
+			{
+				//the "file" is not a file but a directory
+				addFolderToZip(log,out,srcPath,filename);
+			}
+			else
+			{
+				LogUtil.printStackTrace(e);
+			}
 		}
 			
 	}
