@@ -65,7 +65,7 @@ public class SimControl extends UnicastRemoteObject
 
                     if (lServerEntry.getAllSimDatabases().size() > 0) { // if there are any entries in the loaded file
                         //get the db at index j
-                        lSimDatabase = (SimDatabase) lServerEntry.getAllSimDatabases().elementAt(j);
+                        lSimDatabase = j < lServerEntry.getAllSimDatabases().size() ? (SimDatabase) lServerEntry.getAllSimDatabases().elementAt(j) : null;
 
                         if (lSimDatabase != null) {
                             if (LogUtil.FINE) {
@@ -140,7 +140,7 @@ public class SimControl extends UnicastRemoteObject
 
                     if (lServerEntry.getAllSimDatabases().size() > 0) { // if there are any entries in the loaded file
                         //get the db at index j
-                        lSimDatabase = (SimDatabase) lServerEntry.getAllSimDatabases().elementAt(j);
+                        lSimDatabase = j < lServerEntry.getAllSimDatabases().size() ? (SimDatabase) lServerEntry.getAllSimDatabases().elementAt(j) : null;
 
                         if (lSimDatabase != null) {
                             if (LogUtil.FINE) {
