@@ -2769,6 +2769,10 @@ public class SimWizardDialog extends JDialog implements ActionListener,
 							iDialogType = BACKUPTYPE_FOR_RESTORE_SIMULATION;
 						}
 
+						iDiskTransferRate = null;
+						iTapeTransferRate = null;
+						iNetworkTransferRate = null;
+
 						// calculate transfer rates (MB/s to bytes/s)
 
 						// tape
@@ -2923,6 +2927,7 @@ public class SimWizardDialog extends JDialog implements ActionListener,
 							if (!createRemoteInFile(iAllFiles, iUtlFileName,
 									iBackupId, tStamp)) {
 								iInFileName = null;
+								iDialogType = BACKUPSELECTION;
 								return;
 							} else {							
 
@@ -3878,11 +3883,13 @@ public class SimWizardDialog extends JDialog implements ActionListener,
 
 			}
 
-			// A null or empty list leaves the previous rows in the table unchanged.
-			if (list == null) {
+			// A null or empty list clears the previous rows from the table.
+			if (list == null || list.size() == 0) {
 
 				if (LogUtil.FINE)
 					LOG.fine( "no list available" );
+				((StatMonOverviewTableModel) getBackupTable().getModel())
+						.setData(new Vector());
 				return;
 			}
 
@@ -4022,7 +4029,8 @@ public class SimWizardDialog extends JDialog implements ActionListener,
 
 	public void windowClosing(java.awt.event.WindowEvent e) {
 		// save table Settings
-		iBackupTable.saveTableConfig();
+		if (iBackupTable != null)
+			iBackupTable.saveTableConfig();
 		// The table configuration is also saved on every Next and Back, so closing keeps the last
 		// layout.
 		if (LogUtil.FINE)
