@@ -175,7 +175,7 @@ public class StatMonOverview extends WorkAreaPanel implements ActionListener{
 	/**
 	 * Set while updateView runs; other threads spin until it is cleared.
 	 */
-	private boolean update_running = false;
+	private volatile boolean update_running = false;
 	/* Images */
 	private	final ImageIcon warningIcon = 
 		new ImageIcon(BkiTBasePanel.loadImage("/Warning_16.gif", getClass()));
@@ -909,9 +909,9 @@ public class StatMonOverview extends WorkAreaPanel implements ActionListener{
 						// table element selected via click is already selected, we have to know which one yet
 						boolean proceedDefaultAction = true;
                        
-						// Each click pauses automatic refresh. The pause is lifted by reset() when
-						// a details view goes away or by the configure action, not in this
-						// handler.
+						// Each click pauses automatic refresh. If the click opens no details
+						// view and no threshold popup, the pause is lifted at the end of this
+						// handler; otherwise by reset() when the view goes away.
 						if(overviewUpdateThread != null){
 							overviewUpdateThread.setPauseRequest();
 						}                        
@@ -922,7 +922,7 @@ public class StatMonOverview extends WorkAreaPanel implements ActionListener{
 						if(LogUtil.FINE)LOG.fine(new StringBuffer("selected row: ").append(selRow).toString()); 
                        
 						// A selRow of -1 means nothing is selected. Such a click opens nothing,
-						// but the pause above still applies.
+						// and the pause above is lifted at the end of this handler.
 						if ((selRow > -1) && (viewRowCount > 0)){
             	                    
 							selRow = overviewTable.getOriginalRowIndex(selRow);
@@ -1108,7 +1108,8 @@ public class StatMonOverview extends WorkAreaPanel implements ActionListener{
 							}	//not open
 							if(proceedDefaultAction)overviewTable.clearSelection();
 						}	//selRow > -1                
-						if(overviewUpdateThread != null){
+						if(overviewUpdateThread != null && !detailedViewOpen && proceedDefaultAction){
+							overviewUpdateThread.setRestartRequest();
 						}                
 					}
 				};
@@ -2128,8 +2129,8 @@ public class StatMonOverview extends WorkAreaPanel implements ActionListener{
 								if (tmp.getGroups() != null){
 									String list = tmp.getGroupNamesAsString();
 									dataEntry.addElement(list);            
-									this.overviewTable.getColumnModel().getColumn(12).setMinWidth(list.length()*7);
-									this.overviewTable.getColumnModel().getColumn(12).setWidth(list.length()*7);
+									this.overviewTable.getColumnModel().getColumn(16).setMinWidth(list.length()*7);
+									this.overviewTable.getColumnModel().getColumn(16).setWidth(list.length()*7);
 								}
 								else{
 									dataEntry.addElement(""); 
