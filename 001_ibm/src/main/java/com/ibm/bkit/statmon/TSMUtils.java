@@ -463,8 +463,9 @@ public class TSMUtils extends WorkAreaPanel implements ActionListener {
 			iCalendar.setModal(true);
 			iCalendar.setVisible(true);
 
-			startDate = iCalendar.getSelectedDate();
-			if(startDate!=null){
+			Date selStart = iCalendar.getSelectedDate();
+			if(selStart!=null){
+        startDate = selStart;
         startGc = new GregorianCalendar();
         startGc.setTime(startDate);
         getJButtonStart().setText(iDateFormat.format(startDate));
@@ -477,12 +478,12 @@ public class TSMUtils extends WorkAreaPanel implements ActionListener {
 	      intv_dur_minutes=1;
 	      endGc = new GregorianCalendar();
 	      endGc.setTime(startDate);
-	      // roll does not carry into the day. The four rolls advance hour and minute by two each,
+	      // add carries into the day. The four adds advance hour and minute by two each,
 	      // so a start of 10:00 fetches data up to 12:02.
-	      endGc.roll(GregorianCalendar.HOUR_OF_DAY, true);
-	      endGc.roll(GregorianCalendar.MINUTE, true);
-	      endGc.roll(GregorianCalendar.HOUR_OF_DAY, intv_dur_hours);
-	      endGc.roll(GregorianCalendar.MINUTE, intv_dur_minutes);
+	      endGc.add(GregorianCalendar.HOUR_OF_DAY, 1);
+	      endGc.add(GregorianCalendar.MINUTE, 1);
+	      endGc.add(GregorianCalendar.HOUR_OF_DAY, intv_dur_hours);
+	      endGc.add(GregorianCalendar.MINUTE, intv_dur_minutes);
 				Timestamp dataStart = new Timestamp(startGc.getTimeInMillis());
   			Timestamp dataEnd = new Timestamp(endGc.getTimeInMillis());
   			// read data from backend server
@@ -494,8 +495,9 @@ public class TSMUtils extends WorkAreaPanel implements ActionListener {
      iCalendar = new TSM_Util_Calendar(this, getCalendarRep(), getStartDate(), getEndDate(), 0, iDefaultLocale, true);
 	 		iCalendar.setModal(true);
 			iCalendar.setVisible(true);
-			endDate=iCalendar.getSelectedDate();
-			if(endDate!=null){
+			Date selEnd = iCalendar.getSelectedDate();
+			if(selEnd!=null){
+        endDate = selEnd;
         // Relies on startGc and endGc already existing from an earlier checkCals run.
         endGc.setTime(endDate);
         getJButtonEnd().setText(iDateFormat.format(endDate));
@@ -926,6 +928,7 @@ public class TSMUtils extends WorkAreaPanel implements ActionListener {
   			
 	   	getJPanelTime().add(getJLabel3(), constraints);
   			getJPanelTime().add(getJButtonStart(), constraints1);
+  			getJPanelTime().add(getJButtonEnd(), constraints2);
 				getJPanelTime().add(getJLabel2() , constraints3);
 			} catch (Throwable ivjExc) {
 				handleException(ivjExc);
