@@ -1369,7 +1369,7 @@ public class FileDownloadPanel extends JPanel
 							
 				// This blocks until the copy returns. A null result leaves the content, the bar
 				// value and the checkbox unchanged.
-				newFileName = iRMISvr.copyRemoteTDPFileToSvr(iSvrEntry, 0, iContent.getDsmOpt().trim(), "3.1");
+				newFileName = copyFile(iContent.getDsmOpt().trim());
 				
 				/* stop indicator */
 				lIndicator.requestStop();
@@ -1400,7 +1400,7 @@ public class FileDownloadPanel extends JPanel
 				fileCurrentlyBeingLoaded = iContent.getDSIErrorLog().trim();
 							
 				
-				newFileName = iRMISvr.copyRemoteTDPFileToSvr(iSvrEntry, 0, iContent.getDSIErrorLog().trim(), "3.1");
+				newFileName = copyFile(iContent.getDSIErrorLog().trim());
 				
 				/* stop indicator */
 				lIndicator.requestStop();
@@ -1427,7 +1427,7 @@ public class FileDownloadPanel extends JPanel
 				fileCurrentlyBeingLoaded = iContent.getDsmSys().trim();
 							
 				
-				newFileName = iRMISvr.copyRemoteTDPFileToSvr(iSvrEntry, 0, iContent.getDsmSys().trim(), "3.1");
+				newFileName = copyFile(iContent.getDsmSys().trim());
 				
 				/* stop indicator */
 				lIndicator.requestStop();
@@ -1454,7 +1454,7 @@ public class FileDownloadPanel extends JPanel
 				fileCurrentlyBeingLoaded = iContent.getSapDbaFile().trim();
 							
 				
-				newFileName = iRMISvr.copyRemoteTDPFileToSvr(iSvrEntry, 0, iContent.getSapDbaFile().trim(), "3.1");
+				newFileName = copyFile(iContent.getSapDbaFile().trim());
 				
 				/* stop indicator */
 				lIndicator.requestStop();
@@ -1481,7 +1481,7 @@ public class FileDownloadPanel extends JPanel
 				fileCurrentlyBeingLoaded = iContent.getSapLogFile().trim();
 							
 				
-				newFileName = iRMISvr.copyRemoteTDPFileToSvr(iSvrEntry, 0, iContent.getSapLogFile().trim(), "3.1");
+				newFileName = copyFile(iContent.getSapLogFile().trim());
 				
 				/* stop indicator */
 				lIndicator.requestStop();
@@ -1508,7 +1508,7 @@ public class FileDownloadPanel extends JPanel
 				fileCurrentlyBeingLoaded = iContent.getTDPTraceFile().trim();
 							
 				
-				newFileName = iRMISvr.copyRemoteTDPFileToSvr(iSvrEntry, 0, iContent.getTDPTraceFile().trim(), "3.1");
+				newFileName = copyFile(iContent.getTDPTraceFile().trim());
 				
 				/* stop indicator */
 				lIndicator.requestStop();
@@ -1535,7 +1535,7 @@ public class FileDownloadPanel extends JPanel
 				fileCurrentlyBeingLoaded = iContent.getUtlFile().trim();
 							
 				
-				newFileName = iRMISvr.copyRemoteTDPFileToSvr(iSvrEntry, 0, iContent.getUtlFile().trim(), "3.1");
+				newFileName = copyFile(iContent.getUtlFile().trim());
 
 				
 				/* stop indicator */
@@ -1569,7 +1569,7 @@ public class FileDownloadPanel extends JPanel
 					// The stop flag is not checked inside this loop, so once the list has started
 					// every entry is attempted. Entries whose copy returns null are left out of
 					// the new list.
-					newFileName = iRMISvr.copyRemoteTDPFileToSvr(iSvrEntry, 0, (String) iContent.getTSM_OptList().elementAt(i), "3.1");
+					newFileName = copyFile((String) iContent.getTSM_OptList().elementAt(i));
 					if (newFileName != null)
 					{
 						list.addElement(newFileName);
@@ -1601,7 +1601,24 @@ public class FileDownloadPanel extends JPanel
 		}
 		catch (Throwable ex)
 		{
-			
+			LOG.warning("Exception occured: " + ex);
+		}
+	}
+
+	/**
+	 * Copies one remote file to the server. A failing copy counts as a copy that returned null,
+	 * so the remaining files are still loaded.
+	 */
+	private String copyFile(String aFile)
+	{
+		try
+		{
+			return iRMISvr.copyRemoteTDPFileToSvr(iSvrEntry, 0, aFile, "3.1");
+		}
+		catch (Throwable ex)
+		{
+			LOG.warning("Exception occured: " + ex);
+			return null;
 		}
 	}
 	
