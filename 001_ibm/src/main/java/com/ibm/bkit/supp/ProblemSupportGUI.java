@@ -496,6 +496,10 @@ public class ProblemSupportGUI extends WorkAreaPanel implements java.awt.event.A
 			}
 		} catch (Throwable exc) {
 			handleException(exc);
+			JOptionPane.showMessageDialog(this, exc.toString(), resSupport_res.getString("warning"),
+					JOptionPane.ERROR_MESSAGE);
+			getCancelButton().setEnabled(true);
+			checkSendButton(null);
 		}
 		if (LogUtil.FINER)
 			LOG.finer("END <== " + CN);
