@@ -66,6 +66,11 @@ public class SidSelectionPanel extends JDialog implements java.awt.event.ActionL
 			initialize();
 			UilBiDiUtils.applyComponentOrientation(this, ComponentOrientation.getOrientation(sysConf.getLocale()));
 			setDefaultCloseOperation(WindowConstants.HIDE_ON_CLOSE);
+			addWindowListener(new java.awt.event.WindowAdapter() {
+				public void windowClosing(java.awt.event.WindowEvent e) {
+					iSelSid = null;
+				}
+			});
 	
 			if (sysConf != null) {
 				setLocationRelativeTo(sysConf);
