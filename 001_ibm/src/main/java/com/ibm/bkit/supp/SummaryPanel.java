@@ -12,6 +12,7 @@ import java.awt.Font;
 import java.text.DecimalFormat;
 import java.util.ResourceBundle;
 import java.util.Vector;
+import java.util.logging.Level;
 import java.util.logging.Logger;
 
 import javax.swing.JPanel;
@@ -528,7 +529,8 @@ public class SummaryPanel extends JPanel {
 					getSummaryDescrTextArea().setText(resSupport_res.getString("SummaryPanel_error"));
 				}
 			} catch (Throwable e) {
-				if (LogUtil.FINE) LOG.fine("exception occured: " + e);
+				LOG.log(Level.WARNING, "exception occured: " + e, e);
+				getSummaryDescrTextArea().setText(resSupport_res.getString("SummaryPanel_error"));
 			}
 		}
 	}
