@@ -182,6 +182,7 @@ public class Support implements ConnectionListener, TransportListener {
 
 					// write line to output file
 					out.write(line, 0, line.length());
+					out.newLine();
 
 				} else {
 					if (LogUtil.FINE)
