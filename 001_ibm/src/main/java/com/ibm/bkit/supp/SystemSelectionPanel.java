@@ -911,7 +911,12 @@ public class SystemSelectionPanel extends JDialog implements ActionListener {
 				data = new String[iSvrList.size()][7];
 				for (int indx=0; indx<iSvrList.size();indx++) {
 					ServerEntry se = (ServerEntry) iSvrList.elementAt(indx);
-					data[indx][0] = "";
+					String sids = "";
+					currSidList = se.getSID_SYS_DPU_LIST();
+					for (int k = 0; currSidList != null && k < currSidList.size(); k++) {
+						sids += (k > 0 ? ", " : "") + ((SystemInfoObject) currSidList.elementAt(k)).getSid();
+					}
+					data[indx][0] = sids;
 					if(LogUtil.FINE) LOG.fine("SID list: " + data[indx][0]);
 					// The database type is shown as its numeric code.
 					data[indx][1] = (new Integer(se.getDBType())).toString();
