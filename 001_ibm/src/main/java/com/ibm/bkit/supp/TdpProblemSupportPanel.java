@@ -2563,11 +2563,13 @@ public class TdpProblemSupportPanel extends javax.swing.JPanel implements java.a
 					}
 					else {
 						// windows: add to the opt list
-					((DefaultListModel)getTSMServerList().getModel()).addElement(aPath);		
 					Vector newOpt = iMailContent.getTSM_OptList();
+					if (newOpt == null)
+						newOpt = new Vector();
 
 					newOpt.addElement(aPath);
 					iMailContent.setNT_OptList(newOpt);
+					((DefaultListModel)getTSMServerList().getModel()).addElement(aPath);		
 					}
 					break;
 					
