@@ -73,6 +73,7 @@ public class JAdsm
         
         short ret = jadsmApi.dsmInit(ptrDsmHandle, dsmApiVersion, "", 
                                      "", "", "", "", ServerOptionString + "127.0.0.1");
+        jadsmApi.dsmTerminate(ptrDsmHandle.getHandle());
         
         // Only the listed return codes reject the configuration. Any other value, including other
         // non-zero codes, lets construction finish.
