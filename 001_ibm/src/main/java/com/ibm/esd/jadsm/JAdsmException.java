@@ -1,8 +1,7 @@
 package com.ibm.esd.jadsm;
 
 /**
- * Only the String constructor sets a message; with every other constructor getMessage returns
- * null.
+ * Constructors without a message argument leave getMessage returning null.
  */
 public class JAdsmException extends Exception
 {
@@ -23,35 +22,39 @@ public class JAdsmException extends Exception
     }
 
     /**
-     * Constructor; the error code is not stored.
+     * Constructor; stores the error code.
      */
     public JAdsmException(int error)
     {
         super();
+        errorCode = error;
     }
 
     /**
-     * Constructor; the arguments are not stored.
+     * Constructor; stores the error code and message.
      */
     public JAdsmException(int error, String s)
     {
-        super();
+        super(s);
+        errorCode = error;
     }
 
     /**
-     * Constructor; the arguments are not stored.
+     * Constructor; stores the error code and message; the path is not stored.
      */
     public JAdsmException(int error, String s, String path)
     {
-        super();
+        super(s);
+        errorCode = error;
     }
 
     /**
-     * Constructor; the arguments are not stored.
+     * Constructor; stores the error code and message; source and target are not stored.
      */
     public JAdsmException(int error, String s, String source, String target)
     {
-        super();
+        super(s);
+        errorCode = error;
     }
 
     /**
@@ -71,7 +74,7 @@ public class JAdsmException extends Exception
      */
     public int getErrorCode()
     {
-        // No constructor assigns errorCode, so this always returns 0.
+        // Returns 0 when no error code was given.
         return errorCode;
     }
 }
