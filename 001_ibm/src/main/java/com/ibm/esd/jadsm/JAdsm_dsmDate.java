@@ -180,7 +180,7 @@ public final class JAdsm_dsmDate
     public long toLong(JAdsm_dsmDate date)
     {
 
-        return (((long) date.year << 40) + ((long) date.month << 32)
+        return (((long) (date.year & 0xFFFF) << 40) + ((long) date.month << 32)
                 + ((long) date.day << 24) + ((long) date.hour << 16)
                 + ((long) date.minute << 8) + date.second);
 
