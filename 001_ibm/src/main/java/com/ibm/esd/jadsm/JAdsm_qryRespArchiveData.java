@@ -204,7 +204,7 @@ public final class JAdsm_qryRespArchiveData
 	{
 		// Joins two 32-bit halves into one long. For example hi 1 and lo 5 give 4294967301
 		// (0x100000005).
-		objId = ((long) hi << 32) + lo;
+		objId = ((long) hi << 32) + (lo & 0xFFFFFFFFL);
 	}
 
 	/**
@@ -239,7 +239,7 @@ public final class JAdsm_qryRespArchiveData
 	public void set_reserved(int hi, int lo)
 	{
 		// Combined the same way as objId.
-		reserved = ((long) hi << 32) + lo;
+		reserved = ((long) hi << 32) + (lo & 0xFFFFFFFFL);
 	}
 
 	/**
@@ -267,7 +267,7 @@ public final class JAdsm_qryRespArchiveData
 	public void set_sizeEstimate(int hi, int lo)
 	{
 		// Combined the same way as objId. For example hi 0 and lo 1000 give 1000.
-		sizeEstimate = ((long) hi << 32) + lo;
+		sizeEstimate = ((long) hi << 32) + (lo & 0xFFFFFFFFL);
 	}
 
 	/**
