@@ -169,7 +169,7 @@ public final class JAdsm_qryRespBackupData
 	{
 		// The high half is shifted into the upper 32 bits. For example hi 2 and lo 3 give
 		// 8589934595.
-		objId = ((long) hi << 32) + lo;
+		objId = ((long) hi << 32) + (lo & 0xFFFFFFFFL);
 	}
 
 	/**
@@ -203,7 +203,7 @@ public final class JAdsm_qryRespBackupData
 	*/
 	public void set_reserved(int hi, int lo)
 	{
-		reserved = ((long) hi << 32) + lo;
+		reserved = ((long) hi << 32) + (lo & 0xFFFFFFFFL);
 	}
 
 	/**
@@ -231,7 +231,7 @@ public final class JAdsm_qryRespBackupData
 	public void set_sizeEstimate(int hi, int lo)
 	{
 		// Same joining as objId. For example hi 1 and lo 0 give 4294967296.
-		sizeEstimate = ((long) hi << 32) + lo;
+		sizeEstimate = ((long) hi << 32) + (lo & 0xFFFFFFFFL);
 	}
 
 	/**
