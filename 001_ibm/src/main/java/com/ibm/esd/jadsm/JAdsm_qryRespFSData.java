@@ -137,7 +137,7 @@ public final class JAdsm_qryRespFSData
 	{
 		// Returns the joined value as well as storing it. For example hi 1 and lo 0 give
 		// 4294967296.
-		capacity = ((long) hi << 32) + lo;
+		capacity = ((long) hi << 32) + (lo & 0xFFFFFFFFL);
 		return capacity;
 	}
 
@@ -185,7 +185,7 @@ public final class JAdsm_qryRespFSData
 	*/
 	public long set_occupancy(int hi, int lo)
 	{
-		occupancy = ((long) hi << 32) + lo;
+		occupancy = ((long) hi << 32) + (lo & 0xFFFFFFFFL);
 		return occupancy;
 	}
 	/**
