@@ -172,9 +172,11 @@ public final class JAdsm_qryRespMCDetailData
 				+ "mcDesc:\t\t"
 				+ mcDesc
 				+ "\r\n\n");
-		// archDet and backupDet must both be set first, otherwise NullPointerException is thrown.
-		out.append(archDet.toString(charCR));
-		out.append(backupDet.toString(charCR));
+		// archDet and backupDet are appended only when they have been set.
+		if (archDet != null)
+			out.append(archDet.toString(charCR));
+		if (backupDet != null)
+			out.append(backupDet.toString(charCR));
 		return out.toString();
 	}
 }
