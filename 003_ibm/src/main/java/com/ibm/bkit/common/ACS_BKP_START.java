@@ -100,6 +100,9 @@ public class ACS_BKP_START extends ACS_Msg {
 			if(iBkpType.equalsIgnoreCase("ACS_TAPE_START")){
 				pWriter.println(iTapeBackupId);
 				pWriter.println(iBkpSystem);
+				if(iVersion >= 1.1f){
+					pWriter.println(iTapeBkpTypeStr);
+				}
 			}
 			pWriter.println("");
 		}
