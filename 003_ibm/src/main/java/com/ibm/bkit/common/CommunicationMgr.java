@@ -341,6 +341,7 @@ public abstract class CommunicationMgr extends Thread {
                                                     + i
                                                     + ". try!");
                             }
+                            i++;
                             // An IOException from this bind or accept is not caught here and ends
                             // the listener through the outer catch.
                             serverSocket = new ServerSocket(port, backlog);
