@@ -21,6 +21,8 @@ import java.util.Vector;
 import java.util.logging.Logger;
 
 import javax.activity.InvalidActivityException;
+import javax.sql.rowset.CachedRowSet;
+import javax.sql.rowset.RowSetProvider;
 
 /**
  * Base of the database access managers of the DB agent and the admin server: holds the
@@ -184,7 +186,11 @@ public abstract class DB_Access_Manager_Abstract {
 						stmt.setLong(1, nodeOpId);
 						break;
 				}
-				rs = stmt.executeQuery();
+				ResultSet pooledRs = stmt.executeQuery();
+				CachedRowSet cached = RowSetProvider.newFactory().createCachedRowSet();
+				cached.populate(pooledRs);
+				pooledRs.close();
+				rs = cached;
 			}
 			con.commit();
 			if (LogUtil.FINER) LOG.finer("END <== ");
