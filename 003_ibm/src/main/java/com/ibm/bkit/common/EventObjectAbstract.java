@@ -279,25 +279,25 @@ public abstract class EventObjectAbstract implements Serializable
     // The filter collections are compared only when executionMode is false.
     if (!this.getExecutionMode())
     {
-      // Skipped when both are null. If only the other side is null, equals returns false.
+      // Skipped when both are null. If only one side is null, equals returns false.
       if (!(this.getDisplaygroupTable() == null && eoa2.getDisplaygroupTable() == null))
       {
-        if (!this.getDisplaygroupTable().equals(eoa2.getDisplaygroupTable()))
+        if (this.getDisplaygroupTable() == null || !this.getDisplaygroupTable().equals(eoa2.getDisplaygroupTable()))
           return false;
       }
       if (!(this.getDPUTable() == null && eoa2.getDPUTable() == null))
       {
-        if (!this.getDPUTable().equals(eoa2.getDPUTable()))
+        if (this.getDPUTable() == null || !this.getDPUTable().equals(eoa2.getDPUTable()))
           return false;
       }
       if (!(this.getOperationtypeVector() == null && eoa2.getOperationtypeVector() == null))
       {
-        if (!this.getOperationtypeVector().equals(eoa2.getOperationtypeVector()))
+        if (this.getOperationtypeVector() == null || !this.getOperationtypeVector().equals(eoa2.getOperationtypeVector()))
           return false;
       }
     }
-    // objects with equal parameters are treated as different
-    if (this.getParameters().equals(eoa2.getParameters()))
+    // objects with different parameters are treated as different
+    if (!this.getParameters().equals(eoa2.getParameters()))
       return false;
     // Statements are compared only when both are set. A null on either side leaves the decision to
     // the pool ID and type checks below.
