@@ -827,9 +827,8 @@ public class EventObjectTivoliMonitor extends EventObjectAbstract {
 					actPartition = actualSysEntry.getPartitionID();
 					
 					String connectionLost = null;
-					// isAlive still holds the value from the last row read in the loop above.
-					// Every member line therefore gets the same connection text.
-					if(isAlive)
+					// The connection text follows the member's own alive flag.
+					if(actualSysEntry.getIsAlive())
 					{
 						connectionLost = iRes.getString("Connected");
 					}
@@ -1143,10 +1142,9 @@ public class EventObjectTivoliMonitor extends EventObjectAbstract {
 				 		backupType = iRes.getString("*_restore_*"); 
 				 		mode = iRes.getString("*_restore_*"); 
 			 		break;
-					// Type 8 is counted as full (2) but assigns no backupType text, so the text
-					// from the previous row (or null) is written.
 					case 8 :
 						tmpBackupType = 2; //replace by full backup type
+						backupType = iRes.getString("BackupTypeFull");
 						break;
 				 	case 10 : backupType = iRes.getString("BackupTypeFull") + " (RMAN)"; break;				 	
 					case 13 : backupType = iRes.getString("BackupTypeIncremental") + " (RMAN)"; break;
