@@ -414,9 +414,8 @@ public class ServerEntry implements java.io.Serializable {
 
 		String spSid = sid.trim();
 
-		// Reads iMotList directly, so the list must have been created by the constructor,
-		// getMoTList or setMoTList.
-		for (Enumeration e = iMotList.elements(); e.hasMoreElements();) {
+		// Reads the list through getMoTList, which creates it when it is missing.
+		for (Enumeration e = getMoTList().elements(); e.hasMoreElements();) {
 			MoTValues m = (MoTValues) e.nextElement();
 			String cSid = m.getSID();
 			// Same prefix match as in getSimDatabase, but here the first matching MoTValues is
@@ -916,9 +915,9 @@ public class ServerEntry implements java.io.Serializable {
 			SystemInfoObject pairofSYSDPU = new SystemInfoObject(SIDs, System_id, MyTitionID,
 					MyTitionAmount, DPU_ID, STATE_EXPLANATION);
 			// Both lists grow together, so every SID added here also has MoTValues for
-			// getMoTValues. iMotList must not be null at this point.
+			// getMoTValues. getMoTList creates the list when it is missing.
 			iTmpSIDs.addElement(pairofSYSDPU);
-			iMotList.addElement(new MoTValues(SIDs));
+			getMoTList().addElement(new MoTValues(SIDs));
 	}
 
 	/**
