@@ -3099,8 +3099,9 @@ public class BackupDao extends Dao
 		while (rs.next())
 		{
 			long redoLogSize = rs.getLong(4);
+			if (rs.wasNull()) redoLogSize = -1;
 			recovery.put(Integer.valueOf(rs.getInt(1)),
-					new long[] {rs.wasNull() ? -1 : redoLogSize, rs.getLong(2), rs.getLong(3)});
+					new long[] {redoLogSize, rs.getLong(2), rs.getLong(3)});
 		}
 		rs.close();
 		stmt.clearParameters();
