@@ -509,6 +509,7 @@ public class ConfigDao extends Dao{
 			rs = stmt.executeQuery();
 		} catch (SQLException e) {
 			LogUtil.printStackTrace(e);
+			throw e;
 		}
 		while (rs.next()) {
 			finalResult.put(rs.getString(1), rs.getString(2));
@@ -1030,6 +1031,7 @@ public class ConfigDao extends Dao{
 		} catch (SQLException e) {
 			LOG.warning("Exception while trying to import: "+e);
 			LogUtil.printStackTrace(e);
+			throw e;
 				
 		}
 		
