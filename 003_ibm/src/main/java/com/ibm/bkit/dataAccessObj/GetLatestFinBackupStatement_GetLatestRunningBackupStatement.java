@@ -20,6 +20,6 @@ public class GetLatestFinBackupStatement_GetLatestRunningBackupStatement extends
 						+ "(select run.node_id, run.starttime from Adminassistant.RUN run where run.source=?) as run "
 						+ "INNER JOIN Adminassistant.NODEOPERATION nodeoperation ON RUN.node_id=NODEOPERATION.node_id and "
 						+ "  (NODEOPERATION.STATE_id=? OR NODEOPERATION.STATE_id=? OR NODEOPERATION.STATE_id=?)"
-						+ "                  and (nodeoperation.operation_id=2 and nodeoperation.operation_id=3 or nodeoperation.operation_id=4)");
+						+ "                  and (nodeoperation.operation_id=2 or nodeoperation.operation_id=3 or nodeoperation.operation_id=4))");
 	}
 }
