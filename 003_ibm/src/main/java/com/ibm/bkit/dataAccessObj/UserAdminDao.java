@@ -49,7 +49,10 @@ public class UserAdminDao extends Dao {
       LOG.finer( "BEGIN ==> " );
     }
     long timestampStart = 0;
+    boolean autoCommit = true;
     try {
+      autoCommit = con.getAutoCommit();
+      con.setAutoCommit(false);
       Statement stmt = iStatements.getNonPreparedStatement();
 
       //Remove all profiles from DB (except from ADMIN)
@@ -132,10 +135,26 @@ public class UserAdminDao extends Dao {
       }
 
       stmt.close();
+      con.commit();
 
     }
     catch (Exception e) {
       LogUtil.printStackTrace(e);
+      try {
+        con.rollback();
+      }
+      catch (SQLException se) {
+        LogUtil.printStackTrace(se);
+      }
+      throw new RuntimeException(e);
+    }
+    finally {
+      try {
+        con.setAutoCommit(autoCommit);
+      }
+      catch (SQLException se) {
+        LogUtil.printStackTrace(se);
+      }
     }
     if (LogUtil.FINER) {
       LOG.finer( "END <== " );
@@ -615,6 +634,7 @@ public class UserAdminDao extends Dao {
     }
     catch (Exception e) {
       LogUtil.printStackTrace(e);
+      throw new RuntimeException(e);
     }
     if (LogUtil.FINER) {
       LOG.finer( "END <== " );
