@@ -39,7 +39,7 @@ public class aaa_help_class {
 			if (LogUtil.FINE) LOG.fine("srv list > 0");
 			for (int x = 0; x < srvList.size() && !found; x++) {
 				ServerEntry tmpServerEntry = (ServerEntry) srvList.elementAt(x);
-                if (tmpServerEntry.getClusterName().equals(hostname) && tmpServerEntry.getDBType() == dbtype) {
+                if (tmpServerEntry.getClusterName().equals(hostname) && (dbtype == -1 || tmpServerEntry.getDBType() == dbtype)) {
                     if (LogUtil.FINE) LOG.fine("equal clusterName and dbType. found; search for sid: " + system_id);
                     
 					// now search for sid
