@@ -271,6 +271,11 @@ public class DBACommMgr extends CommunicationMgr {
                  
             }
             else if (msgType == 7) { // shutdown
+                // the admin server sends it on the agent's own connection; on the listening port
+                // only the close request (9) with the install key stops the agent
+                if (incomingSocket.getLocalPort() == commPort) {
+                    return;
+                }
                 if (( (DBAgent) informationReceiver ).isRunning() ) {
 					sendShutdownToSystem();
 
