@@ -494,15 +494,15 @@ public class DBAgent {
 					iInstallKey = nextLine.substring(nextLine.indexOf('=') + 1).trim();
 				}
 				if (nextLine.toLowerCase().startsWith("handlers")) {
-					// Logging values are lowercased before they are stored in the static
-					// iLogConfig map.
+					// Logging values, except the file handler pattern, are lowercased before they
+					// are stored in the static iLogConfig map.
 					iLogConfig.put("handlers", nextLine.substring(nextLine.indexOf('=') + 1).trim().toLowerCase());
 				}
 				if (nextLine.toLowerCase().startsWith("loglevel")) {
 					iLogConfig.put("loglevel", nextLine.substring(nextLine.indexOf('=') + 1).trim().toLowerCase());
 				}
 				if (nextLine.toLowerCase().startsWith("filehandlerpattern")) {
-					iLogConfig.put("filehandlerpattern", nextLine.substring(nextLine.indexOf('=') + 1).trim().toLowerCase());
+					iLogConfig.put("filehandlerpattern", nextLine.substring(nextLine.indexOf('=') + 1).trim());
 				}
 				if (nextLine.toLowerCase().startsWith("filehandlerlimit")) {
 					iLogConfig.put("filehandlerlimit", nextLine.substring(nextLine.indexOf('=') + 1).trim().toLowerCase());
@@ -629,7 +629,9 @@ public class DBAgent {
 				synchronized (this) {
 					try {
 						
-						wait();
+						while (iCliSocket == null && shutdown == false) {
+							wait();
+						}
 						
 						if (shutdown == true) {
 							break;
@@ -640,8 +642,10 @@ public class DBAgent {
 							String ip = null;
 							String clustername = null;
 							
-							ip = iCliSocket.getInetAddress().getHostAddress();
-							clustername = iCliSocket.getInetAddress().getHostAddress();
+							Socket cliSocket = iCliSocket;
+							iCliSocket = null;
+							ip = cliSocket.getInetAddress().getHostAddress();
+							clustername = cliSocket.getInetAddress().getHostAddress();
 										
 							// throttle the creation of new threads under high load
 							if (DBAgentThread.iRunningWaitingDBAThreads.size() > 300) {
@@ -662,7 +666,7 @@ public class DBAgent {
 								}
 							}
 							
-							BufferedReader in = new BufferedReader(new InputStreamReader(iCliSocket.getInputStream()));
+							BufferedReader in = new BufferedReader(new InputStreamReader(cliSocket.getInputStream()));
 							if (in == null) {
 								LOG.warning("buffered reader could not be created!!!!");
 							}
