@@ -118,6 +118,7 @@ public class DBCleanupThread extends Thread{
 		try {
 			sleep(300000);
 			while(true) {
+				try {
 				// Properties are reread every cycle, so changes apply without a restart. Retention
 				// and compress share day and hour, so the compress read below overwrites the
 				// retention schedule.
@@ -132,16 +133,19 @@ public class DBCleanupThread extends Thread{
 					if (LogUtil.FINE) LOG.fine("Waiting for all Threads to stop");
 					// Gives running threads 15 s to notice the flags before the database is
 					// touched.
+					try {
 					sleep(15000);
 					if (LogUtil.FINE) LOG.fine("All Threads stopped. Start Cleanup!");
 					this.startCleanup();
 					if (LogUtil.FINE) LOG.fine("Cleanup Finished");
+					} finally {
 					// Flags are cleared before notifyAll because waiters loop on isCleanup() and
 					// would otherwise wait again.
 					agent.cleanup.setCleanup(false);
 					((DBACommMgr)agent.getDbaCommMgr()).setCleanup(false);
 					synchronized(agent.cleanup){
 						agent.cleanup.notifyAll();
+					}
 					}
 					if (LogUtil.FINE) LOG.fine("All waiting Threads are notified!");
 				}
@@ -173,6 +177,9 @@ public class DBCleanupThread extends Thread{
 					}
 				}
 				
+				} catch (RuntimeException e) {
+					LogUtil.printStackTrace(e);
+				}
 				sleep(3600000);
 			}
 			
