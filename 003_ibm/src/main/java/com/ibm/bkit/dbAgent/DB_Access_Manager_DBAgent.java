@@ -1379,7 +1379,7 @@ public class DB_Access_Manager_DBAgent extends DB_Access_Manager_Abstract
 			    							  || value.equalsIgnoreCase("ACS_FLASHBACK")
 			    							  || value.equalsIgnoreCase("ACS_SNAPRESTORE")
 			    							  || value.equalsIgnoreCase("ACS_FLCCLONING")
-			    							  || value.equalsIgnoreCase("ACS_ACS_SNAPCLONING")))
+			    							  || value.equalsIgnoreCase("ACS_SNAPCLONING")))
 				{
 					// determine the ACS operation type of the msg
 					iACS_OpType = ConstantResolution.getACSOpTypeId(acsmsg.getACSMsgType());
@@ -2085,6 +2085,7 @@ public class DB_Access_Manager_DBAgent extends DB_Access_Manager_Abstract
     			getIConPool().releaseConnection(conn);
     			conn = null;					
     			getIDAObjPool().releaseBackupDao(bkpdao);
+    			getIDAObjPool().releaseServerListDao(serverlstdao);
     			bkpdao = null;
     			// As in the other finish and start methods, this throw ends the method on the
     			// first SQL failure, and the retry condition is not reached.
@@ -2336,6 +2337,7 @@ public class DB_Access_Manager_DBAgent extends DB_Access_Manager_Abstract
                 getIConPool().releaseConnection(conn);
                 conn = null;					
                 getIDAObjPool().releaseBackupDao(bkpdao);
+                getIDAObjPool().releaseServerListDao(serverlstdao);
                 bkpdao = null;
                 if(sqlExc)
                 {
@@ -2792,6 +2794,7 @@ public class DB_Access_Manager_DBAgent extends DB_Access_Manager_Abstract
                 getIConPool().releaseConnection(conn);
                 conn = null;					
                 getIDAObjPool().releaseBackupDao(bkpdao);
+                getIDAObjPool().releaseServerListDao(serverlstdao);
                 bkpdao = null;
                 if(sqlExc)
                 {
