@@ -350,7 +350,7 @@ public class DataProcessorThread extends Thread {
 				iACSMsg = iACS_RESTORE;
 				iACSMSGTYPEList.addElement(iACS_RESTORE);
 			}
-			else if (iACS_Identifier.equalsIgnoreCase("ACS_FLCCLONING") || iACS_Identifier.equalsIgnoreCase("ACS_ACS_SNAPCLONING")) {
+			else if (iACS_Identifier.equalsIgnoreCase("ACS_FLCCLONING") || iACS_Identifier.equalsIgnoreCase("ACS_SNAPCLONING")) {
 				ACS_CLONING iACS_CLONING = new ACS_CLONING(iACS_Identifier);
 				if (iACS_CLONING!=null) 
 					iACS_CLONING.read_content(iReader);
@@ -478,10 +478,10 @@ public class DataProcessorThread extends Thread {
 				}			
 				else if (iACS_Identifier.equalsIgnoreCase("ACS_FLASHBACK") || iACS_Identifier.equalsIgnoreCase("ACS_SNAPRESTORE")) {
 					iDbAccman.ACS_RunStarted((ACS_RESTORE)iACSMSGTYPEList.firstElement(), iACS_Identifier, 
-												iOwner.iClusterName, iAASock.getInetAddress().getHostAddress());
+												iOwner.iClusterName, iOwner.iIp);
 				}
-				else if (iACS_Identifier.equalsIgnoreCase("ACS_FLCCLONING") || iACS_Identifier.equalsIgnoreCase("ACS_ACS_SNAPCLONING")) {
-					iDbAccman.ACS_RunStarted((ACS_CLONING)iACSMSGTYPEList.firstElement(), iACS_Identifier, iOwner.iClusterName, iAASock.getInetAddress().getHostAddress());
+				else if (iACS_Identifier.equalsIgnoreCase("ACS_FLCCLONING") || iACS_Identifier.equalsIgnoreCase("ACS_SNAPCLONING")) {
+					iDbAccman.ACS_RunStarted((ACS_CLONING)iACSMSGTYPEList.firstElement(), iACS_Identifier, iOwner.iClusterName, iOwner.iIp);
 				}				
 				else if (iACS_Identifier.equalsIgnoreCase("ACS_RESOURCE")) {
 					iDbAccman.updateACS_Run((ACS_RESOURCE)iACSMSGTYPEList.firstElement(), iACS_Identifier, iOwner.iIp);
@@ -726,6 +726,7 @@ public class DataProcessorThread extends Thread {
 						if (LogUtil.FINE) LOG.fine("Error while reading inputstream: "+e1);
 					}
 					if (LogUtil.FINER) LOG.finer("END <== ");
+					return runid;
 				}
 			}
 		
@@ -737,8 +738,8 @@ public class DataProcessorThread extends Thread {
 
 			Vector busyTSMServerVector = new Vector();
 			try {
-				// readfromPipe is evaluated before readFin is tested. So after a 'fin' has ended
-				// the drain loop above, one more line is still consumed before this loop exits.
+				// readfromPipe is evaluated before readFin is tested. An unregistered run returns
+				// after the drain loop above and never reaches this loop.
 				while (!(tmp = readfromPipe()).equalsIgnoreCase("!END") && readFin) {
 					boolean writeable = true;
 					
