@@ -173,7 +173,7 @@ public class MemBuffHandler extends BufferedReader {
 			  while(iOwner.iAgent.cleanup.isCleanup()){
 								
 					try {
-						if (LogUtil.FINE) LOG.fine(iStat.getBID() + " waits for notification by cleanupThread");
+						if (LogUtil.FINE) LOG.fine((iStat != null ? iStat.getBID() : iIdentifier) + " waits for notification by cleanupThread");
 						iOwner.iAgent.cleanup.wait(600000);
 						} catch (InterruptedException e) {
 							
@@ -238,7 +238,7 @@ public class MemBuffHandler extends BufferedReader {
       while(this.iOwner.iAgent.cleanup.isCleanup()){
    			
    			try {
-   				if (LogUtil.FINE) LOG.fine(iStat.getBID() + " waits for notification by cleanupThread");
+   				if (LogUtil.FINE) LOG.fine((iStat != null ? iStat.getBID() : iIdentifier) + " waits for notification by cleanupThread");
    				this.iOwner.iAgent.cleanup.wait(600000);
    			  } catch (InterruptedException e) {
    					
