@@ -282,9 +282,10 @@ public class OperationRun implements Serializable {
  */
  public boolean equals (OperationRun anOr) {
    
-   // This overloads rather than overrides Object.equals. The start times are compared by reference
-   // (==), and the backup ids are compared without regard to case.
-   return (iStartDateTime == anOr.getStartTime() &&
+   // This overloads rather than overrides Object.equals. The start times are compared by value,
+   // and the backup ids are compared without regard to case.
+   return ((iStartDateTime == null ? anOr.getStartTime() == null
+                                   : iStartDateTime.equals(anOr.getStartTime())) &&
            getBackupId().equalsIgnoreCase(anOr.getBackupId()));
  }
    
