@@ -117,6 +117,8 @@ public class DBAInfoDyn {
 		} catch (NumberFormatException e) {
 			LOG.warning("DBAInfoDyn: ProtocolOrderException!! Could not parse version!");
 			throw new ProtocolOrderException("unable to parse version");
+		} catch (ProtocolVersionException e) {
+			throw e;
 		} catch (Throwable e) {
 			if (LogUtil.FINE) LOG.fine("Exception: " + e + ": " + e.getMessage());
 		}
