@@ -329,6 +329,8 @@ public class DBAInfoStat {
             }
 
             String type = readLine();
+            if (type == null)
+                throw new ProtocolOrderException();
 
             if (LogUtil.FINE)
                 LOG.fine("backup, restore ,...: " + type);
