@@ -74,12 +74,13 @@ public class ACSPackages
 	} // end of - isACSOpFin
 
 	/**
-	 * Only later calls of waitForNewData see this flag. Threads already waiting stay blocked until
-	 * the next addMsg.
+	 * Later calls of waitForNewData see this flag and return at once. Threads already waiting are
+	 * woken up as well.
 	 */
 	public void setACSOpFin()
 	{
 		ACSOperationFinished = true;
+		notifyACSValueListeners();
 	} // end of - setACSOpFin
 
 	// Called every time a new message has been added, so that the threads
