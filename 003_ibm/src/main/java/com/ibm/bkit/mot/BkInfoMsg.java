@@ -76,10 +76,9 @@ public class BkInfoMsg implements Serializable {
 		if (iMsgType == UNDEF) {
 			// determine message type from prefix
 			if (iMsg.indexOf("BKI") >= 0) {
-				// The end index is fixed at 8, so the code is expected at the start, e.g.
-				// "BKI1234E: text" gives "BKI1234E" and ERROR. If "BKI" starts after index 8,
-				// substring throws.
-				String prefix = iMsg.substring(iMsg.indexOf("BKI"),8);
+				// The code is taken as up to eight characters starting at "BKI", e.g.
+				// "BKI1234E: text" gives "BKI1234E" and ERROR.
+				String prefix = iMsg.substring(iMsg.indexOf("BKI"), Math.min(iMsg.indexOf("BKI") + 8, iMsg.length()));
 				if (prefix.endsWith("E"))
 					iMsgType = ERROR;
 				else if (prefix.endsWith("W"))
@@ -92,7 +91,7 @@ public class BkInfoMsg implements Serializable {
 			}
 		}
 		// now read message without prefix			
-		this.msg = iMsg.substring(iMsg.indexOf("BKI")+10);
+		this.msg = iMsg.indexOf("BKI") >= 0 ? iMsg.substring(iMsg.indexOf("BKI")+10) : iMsg;
 	}
 	
 	/**
@@ -180,7 +179,7 @@ public class BkInfoMsg implements Serializable {
 			s = in.readLine();
 			msg=s;
 			// read possible 2nd (or 3rd...) line of the message sent by agent			
-			while (!(s = in.readLine()).trim().equalsIgnoreCase("")) { //while not end of packet		
+			while ((s = in.readLine()) != null && !s.trim().equalsIgnoreCase("")) { //while not end of packet		
 				
 				// From version 1.2, a line of one character or "-1" is taken as the type, e.g. "2"
 				// gives ERROR. A single non-digit such as "x" fails to parse and is appended to
@@ -206,7 +205,7 @@ public class BkInfoMsg implements Serializable {
 		if (iMsgType == UNDEF) {
 			// determine message type from prefix
 			if (msg.indexOf("BKI") >= 0) {
-				String prefix = msg.substring(msg.indexOf("BKI"),8);
+				String prefix = msg.substring(msg.indexOf("BKI"), Math.min(msg.indexOf("BKI") + 8, msg.length()));
 				if (prefix.endsWith("E"))
 					iMsgType = ERROR;
 				else if (prefix.endsWith("W"))
