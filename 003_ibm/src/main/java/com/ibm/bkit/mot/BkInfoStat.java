@@ -814,8 +814,8 @@ public class BkInfoStat {
 
 			if (LogUtil.FINE) LOG.fine( "session type: " + iSessionType );
 			
-			// For types 3 and 4, a session line is written only when iSimulationType is one of the
-			// listed codes. The reader consumes exactly one line here.
+			// For types 3 and 4, exactly one session line is written, also when iSimulationType is
+			// none of the listed codes. The reader consumes exactly one line here.
 			if (iSessionType == 1) {
 				pOut.println("backup");
 			}
@@ -826,29 +826,35 @@ public class BkInfoStat {
 				if ( iSimulationType == 1 ) {
 					pOut.println("backup_DISK_DO_NOTHING");
 				}	
-				if ( iSimulationType == 2 ) {
+				else if ( iSimulationType == 2 ) {
 					pOut.println("backup_TSM_DO_NOTHING");
 				}	
-				if ( iSimulationType == 3 ) {
+				else if ( iSimulationType == 3 ) {
 					pOut.println("backup_DO_NOTHING");
 				}	
-				if ( iSimulationType == 5 ) {
+				else if ( iSimulationType == 5 ) {
 					pOut.println("backup_PROD_SIMULATION");
 				}	
+				else {
+					pOut.println("backup_unknown");
+				}
 			}
 			else if (iSessionType == 4) {
 				if ( iSimulationType == 1 ) {
 					pOut.println("restore_DISK_DO_NOTHING");
 				}	
-				if ( iSimulationType == 2 ) {
+				else if ( iSimulationType == 2 ) {
 					pOut.println("restore_TSM_DO_NOTHING");
 				}	
-				if ( iSimulationType == 3 ) {
+				else if ( iSimulationType == 3 ) {
 					pOut.println("restore_DO_NOTHING");
 				}	
-				if ( iSimulationType == 4 ) {
+				else if ( iSimulationType == 4 ) {
 					pOut.println("restore_PROD_SIMULATION");
 				}	
+				else {
+					pOut.println("restore_unknown");
+				}
 			}
 			else {
 				pOut.println("unknown");
