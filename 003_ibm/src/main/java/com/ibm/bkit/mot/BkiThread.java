@@ -138,7 +138,7 @@ public class BkiThread extends SenderThread {
       stat.setAppType(srvEntry.getApptype_id(stat.getSID()));
     } 
 
-    if (!foundSrvInList) {
+    if (!foundSrvInList && srvEntry != null) {
       LOG.warning("BkiThread:lookupServer: server entry not found!! This should never occur!!");
       int appType = stat.getAppType();
       SystemInfoObject sysInfo = new SystemInfoObject(stat.getSID(), srvEntry.getSystem_id(stat.getSID()), srvEntry.getDPU_id(stat.getSID()), appType, srvEntry.getSysState_id(stat.getSID()), srvEntry.getSysStateExplanation(stat.getSID())); 
@@ -308,8 +308,8 @@ public class BkiThread extends SenderThread {
 	  } catch (Throwable e) { if (LogUtil.FINE) LOG.fine("IOex: " + e.getMessage()); } 
 
 	  try {
-		  if(fosOut != null)  fosOut.close();
 		  if(pwOut != null) pwOut.close();
+		  if(fosOut != null)  fosOut.close();
 		  if (LogUtil.FINE) LOG.fine("all streams closed");
 	  } catch(IOException e) {
 		  if (LogUtil.FINE) LOG.fine("IOex while closing streams: " + e.getMessage());
@@ -638,6 +638,15 @@ public class BkiThread extends SenderThread {
       }
 
       srvEntry = this.lookupServerEntry();
+      if (srvEntry == null) {
+    	  LOG.warning("BkiThread: no server entry available - stopped!");
+    	  try {
+    		  br.close();
+    	  } catch (IOException e) {
+    		  if (LogUtil.FINE) LOG.fine("exc. occured: " + e);
+    	  }
+    	  return;
+      }
       srvEntry.setTimestamp(new Timestamp(System.currentTimeMillis()), true);
        
 
@@ -667,6 +676,7 @@ public class BkiThread extends SenderThread {
           } catch (IOException ex) {
         	  if (LogUtil.FINE) LOG.fine("exc. occured: " + ex);
           }
+          return;
 
       }
       
@@ -1070,9 +1080,11 @@ public class BkiThread extends SenderThread {
         } // dinf loop
 
         // set latest sender thread set to get correct summary
+	    if (motValues.dinf.statInf == stat) {
 	    dinf.senders = motValues.dinf.senders;
-	    // The reduced dinf replaces the shared dynamic info in motValues.
+	    // The reduced dinf replaces the shared dynamic info in motValues when this run owns it.
 	    motValues.setDynamicInfoObj(dinf);
+	    }
 
 		fisIn.close();
 		b_in.close();
@@ -1082,8 +1094,8 @@ public class BkiThread extends SenderThread {
     } catch(Throwable e) { if (LogUtil.FINE) LOG.fine("IOex: " + e.getMessage()); }    
     // close all streams
     try {
-	  	if(fosOut != null)  fosOut.close();
 	  	if(pwOut != null) pwOut.close();  
+	  	if(fosOut != null)  fosOut.close();
 	  	if (LogUtil.FINE) LOG.fine("all streams closed");	  	
     } catch(IOException e) {
           if (LogUtil.FINE) LOG.fine("IOex while closing streams: " + e.getMessage());
