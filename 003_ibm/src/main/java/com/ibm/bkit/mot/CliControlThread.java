@@ -90,6 +90,7 @@ public class CliControlThread extends Thread {
       boolean ok = false;
 
       if ( !line.trim().equals( "" ) ) {
+        try {
 
         sid = line.substring( 0, line.indexOf( " " ) ).trim();
 
@@ -123,6 +124,13 @@ public class CliControlThread extends Thread {
 
             ok = true;
           }
+        }
+        }
+        catch ( StringIndexOutOfBoundsException e ) {
+          if ( LogUtil.FINE ) LOG.fine( "invalid server selection: " + e.getMessage() );
+        }
+        catch ( NumberFormatException e ) {
+          if ( LogUtil.FINE ) LOG.fine( "invalid server selection: " + e.getMessage() );
         }
       }
 
