@@ -372,6 +372,11 @@ public class CliSessionThread extends SenderThread {
                 flashcopyNum++;
               }
             }
+
+            // stop when the client is gone or the flashcopy is no longer running
+            if ( pWriter.checkError() || !( mot.state == MoTValues.SRV_STATE_CONNECTED || mot.state == 1 ) ) {
+              break_ = true;
+            }
         }
 
         if ( !mot.waitForBKIOrFlCpy( pWriter, CliSessionThread.this ) ) {
