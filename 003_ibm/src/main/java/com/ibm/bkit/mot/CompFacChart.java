@@ -43,7 +43,7 @@ public class CompFacChart extends JPanel {
 	 * Indexed by agent number minus one; setValues marks the sessions that have at least one file
 	 * with a positive factor.
 	 */
-	boolean[] drawSession;
+	boolean[] drawSession = new boolean[0];
 
 	private int maxFileNo = 0;
 
@@ -75,7 +75,7 @@ public class CompFacChart extends JPanel {
 							 Color.white,Color.black,Color.pink,Color.cyan};
 
 	
-	protected DecimalFormat decForm = null;
+	protected DecimalFormat decForm = new DecimalFormat("#0.00");
 
 
 /*
