@@ -157,9 +157,12 @@ public void setCurrentAmount(float currentamount)
     fieldCurrentAmount = currentamount;
     // In adaptive mode the total doubles until the amount fits, e.g. 250 against 100 gives 400; it
     // never shrinks back.
-    if(adaptive)
+    if(adaptive) {
+    	if(fieldTotalAmount <= 0)
+    		fieldTotalAmount = fieldCurrentAmount;
     	while(fieldCurrentAmount > fieldTotalAmount)
     		fieldTotalAmount = 2 * fieldTotalAmount;
+    }
     repaint();
 }
 
