@@ -630,8 +630,7 @@ public class HistoryContentControl implements ActionListener, SelectionListener
 		                	// From now on only info packages are accepted; any other flag ends the
 		                	// loop.
 		                	finished = true;
-		        			String sRc = inFin.getReturnCode();
-		        			iRC = (Integer.parseInt(sRc));
+		        			String sRc = inFin.getReturnCode().trim();
 		        			if(!sRc.equals(""))
 		        			{
 		        				sRc = sRc.trim();
@@ -640,6 +639,7 @@ public class HistoryContentControl implements ActionListener, SelectionListener
 		        				if(sRc.equals("2"))	status = 4;
 		        				else if((status != 4) && (sRc.equals("1"))) status = 2;
 		        				else if(sRc.equals("0")) status = 1;
+		        				iRC = (Integer.parseInt(sRc));
 		        			}
                             addPacket = false;
 				        }
@@ -730,8 +730,11 @@ public class HistoryContentControl implements ActionListener, SelectionListener
 			}
 			catch (Throwable t){handleException(t);}
 			//get the average transfer rate
-			avgTransRate = getAvgTransRateToDisplay(dynInf.getTotalRate());
-			dynInf = new BkInfoDyn(stat); //reset the dyn package
+			if(dynInf != null)
+			{
+				avgTransRate = getAvgTransRateToDisplay(dynInf.getTotalRate());
+				dynInf = new BkInfoDyn(stat); //reset the dyn package
+			}
 
 			try
 			{
@@ -780,7 +783,7 @@ public class HistoryContentControl implements ActionListener, SelectionListener
 				{
 					// Must follow the transfer rate rows: setFileSizeModel extends each agent's
 					// size curve to the last time of the matching rate row.
-					setSummaryData();
+					try { setSummaryData(); } catch(Throwable t){handleException(t);}
 					setFileSizeModel(iTransRateModel);
 				}
 
@@ -1008,11 +1011,10 @@ public class HistoryContentControl implements ActionListener, SelectionListener
 									(long)(Integer.parseInt(startTimeIni.substring(3, 5)))*60 +
 									(long)(Integer.parseInt(startTimeIni.substring(6, 8)));
 			 		//save current time value, if it is the first element
-			 		if(i==0)
+			 		if(tableLength == 1)
 			 		{
-			 			// Seeds the earliest start only when the very first summary message is a
-			 			// BKI1155X one; otherwise the field keeps its previous value until the
-			 			// search below lowers it.
+			 			// Seeds the earliest start with the first BKI1155X message; the search
+			 			// below may lower it.
 			 			timestampstart = startTime;
 			 		}
 
@@ -1874,7 +1876,7 @@ public class HistoryContentControl implements ActionListener, SelectionListener
 					}
 				}
 				//Add the last value of the filesize model
-				if(((Point2D.Double)model.getRow(i).lastElement()) != null)
+				if(!model.getRow(i).isEmpty() && ((Point2D.Double)model.getRow(i).lastElement()) != null)
 					if(endTime < ((Point2D.Double)model.getRow(i).lastElement()).getX())
 					{
 						// If the same agent's rate curve runs longer, the size curve is extended
