@@ -1591,8 +1591,8 @@ public class HistoryContentPanel extends WorkAreaPanel implements ActionListener
 		backupType = "";
 	}
       String databaseType;
-      // -1 means no database type, which gives an empty string. operation, onlineStr, backupType
-      // and databaseType only feed the log line below.
+      // -1 means no database type, which gives an empty string. onlineStr, backupType and
+      // databaseType only feed the log line below.
       if (iHistoryCtrl.getDatabaseType() != -1) {
     	  databaseType = "(" + iHistoryCtrl.getDatabaseType() + ")";
       }
@@ -1617,7 +1617,7 @@ public class HistoryContentPanel extends WorkAreaPanel implements ActionListener
     	  // The operation type is compared with the localized restore text, so it must be in the
     	  // same language as the resource bundle. A match appends the restore marker to the backup
     	  // type text.
-    	  if(iHistoryCtrl.getOperationType().equalsIgnoreCase(motRes.getString("SESS_TYPE_RESTORE" )))
+    	  if(operation.equalsIgnoreCase(motRes.getString("SESS_TYPE_RESTORE" )))
     		  tmp += " (" + motRes.getString("SESS_TYPE_RESTORE") + ")";
     	  // This writes the field directly rather than calling the getter. It relies on
     	  // getBackupTypeLabel() having already run, which initialize() ensures through
