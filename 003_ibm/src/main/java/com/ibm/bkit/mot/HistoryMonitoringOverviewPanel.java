@@ -486,10 +486,10 @@ public class HistoryMonitoringOverviewPanel
 				if (LogUtil.FINE) {
 					LOG.fine("process hist file: " + histFile);
 				}
-				// The data and unknown runs were already read into iRunDataFileCtrl by run(), so
-				// their panel is shown without a new connection. equalsIgnoreCase returns false
-				// when the field is null.
-				if(histFile.equalsIgnoreCase(iDataHistFile) || histFile.equalsIgnoreCase(iUnknownHistFile)){
+				// The data run, or the unknown run when there is no data run, was already read into
+				// iRunDataFileCtrl by run(), so its panel is shown without a new connection.
+				// equalsIgnoreCase returns false when the field is null.
+				if(histFile.equalsIgnoreCase(iDataHistFile) || (iHasDataRun == 0 && histFile.equalsIgnoreCase(iUnknownHistFile))){
 					// remove old instance from WorkArea
 					getBaseAppletPanel().removeFromWorkArea(this, getButton(), getSpacer());
 					// create button for panel
@@ -1796,12 +1796,14 @@ private static String leadingZero(long hr) {
 			if (LogUtil.FINE) {
 				LOG.fine("MoTcommIDs.AUTH_OK = " + motCommIDs_AUTH_OK);
 	    	}
-			if (!inputl.equals(motCommIDs_AUTH_OK)) {
+			if (inputl == null || !inputl.equals(motCommIDs_AUTH_OK)) {
 				baseAppletPanel.writeToInfoLine(iMotRes.getString("authentication_failed,_sto"));
 				if (LogUtil.FINER) {
 					LOG.finer("END <== auth failed");
 		    	}
 
+				iPThread = null;
+				enableBackupTable();
 				return;
 			}else{
 				if (LogUtil.FINE) {
@@ -1819,6 +1821,8 @@ private static String leadingZero(long hr) {
 				LOG.finer("END <== UnknownHostEx: " + e.getMessage());
 	    	}
 
+			iPThread = null;
+			enableBackupTable();
 			return;
 		} catch(java.io.IOException ioe) {
 			Object [] oa =  new Object[1]; 
@@ -1830,6 +1834,8 @@ private static String leadingZero(long hr) {
 				LOG.finer("END <== IOEx: " + ioe.getMessage());
 	    	}
 
+			iPThread = null;
+			enableBackupTable();
 			return;
 		}
 
