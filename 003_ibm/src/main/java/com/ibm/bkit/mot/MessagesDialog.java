@@ -79,6 +79,8 @@ public class MessagesDialog extends JDialog implements ActionListener
 				motRes = ResourceBundle.getBundle("com.ibm.bkit.mot.MoT_Res", iLocale);
 				statmonRes = ResourceBundle.getBundle("com.ibm.bkit.statmon.StatMon_Res", iLocale);
 				iMsgLog = historyContentPnl.getHistoryCtrl().getWarningsListModel();
+				iErrorsIcon = new ImageIcon(BkiTBasePanel.loadImage("/Failure_16.gif", getClass()));
+				iWarnIcon = new ImageIcon(BkiTBasePanel.loadImage("/Warning_16.gif", getClass()));
                 
 				// initialize() must run only after iLocale, motRes, statmonRes and iMsgLog are
 				// set. It reads the bundles for the title and button texts, the locale for the
@@ -126,6 +128,8 @@ public class MessagesDialog extends JDialog implements ActionListener
 				motRes = ResourceBundle.getBundle("com.ibm.bkit.mot.MoT_Res", iLocale);
 				statmonRes = ResourceBundle.getBundle("com.ibm.bkit.statmon.StatMon_Res", iLocale);
 				iMsgLog = msgsLog;
+				iErrorsIcon = new ImageIcon(BkiTBasePanel.loadImage("/Failure_16.gif", getClass()));
+				iWarnIcon = new ImageIcon(BkiTBasePanel.loadImage("/Warning_16.gif", getClass()));
                 
 				initialize();
 				// necessary for the correct position of the text components
@@ -137,8 +141,6 @@ public class MessagesDialog extends JDialog implements ActionListener
 	
 				setLocationRelativeTo(perfMonContentPnl);
 				setModal(false);
-				iErrorsIcon = new ImageIcon(BkiTBasePanel.loadImage("/Failure_16.gif", getClass()));
-				iWarnIcon = new ImageIcon(BkiTBasePanel.loadImage("/Warning_16.gif", getClass()));
             }
 			
 		} catch (Throwable e)
