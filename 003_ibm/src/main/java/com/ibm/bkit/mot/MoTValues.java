@@ -107,6 +107,7 @@ public class MoTValues {
 		{
 			if (LogUtil.FINE)
 				LOG.fine("reset the ACSOperation vector");
+			ACSOperation.resetACSMsgsList();
 			xintRC = 0;
 			state = SRV_STATE_LISTEN; 
 		}
