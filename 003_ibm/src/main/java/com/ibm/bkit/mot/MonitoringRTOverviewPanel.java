@@ -844,9 +844,9 @@ public class MonitoringRTOverviewPanel extends WorkAreaPanel implements ActionLi
                             LOG.fine(" info msg: " + bkInfoMsg.toString());
 
                         inputl = inp.readLine();
+                        // Counts only messages stored in iDynInf.
+                        iNumberOfProcessedMsgs++;
                     }
-                    // Counts every message, summary or not.
-                    iNumberOfProcessedMsgs++;
 
                     if (LogUtil.FINE)
                         LOG.fine("update corresponding msg counters: " + iNoOfErrors + " " + iNoOfWarnings + " " + iNoOfInfos);
@@ -1222,7 +1222,7 @@ public class MonitoringRTOverviewPanel extends WorkAreaPanel implements ActionLi
                         aNewFlashBackACSMsg.read_content(theInput);
 
                     iACSMsg = aNewFlashBackACSMsg;
-                } else if (tmpString.equalsIgnoreCase("ACS_FLCCLONING") || tmpString.equalsIgnoreCase("ACS_ACS_SNAPCLONING")) {
+                } else if (tmpString.equalsIgnoreCase("ACS_FLCCLONING") || tmpString.equalsIgnoreCase("ACS_SNAPCLONING")) {
                     // clone phase - ACS Component
                     ACS_CLONING aNewFlcCloningACSMsg = new ACS_CLONING(tmpString);
 
