@@ -182,9 +182,15 @@ public class PendingProcesses {
             if (!existsActiveBackgroundRun()) {
                 inform_op_mon = true;
             } else {
-                // getAllInactiveBackgroundRuns also removes the inactive entries, so this check
-                // drops them from the list and they are no longer returned later.
-                if (getAllInactiveBackgroundRuns().size() >= iMaxBackgroundListSize) {
+                // Count the inactive entries without removing them, so they are still
+                // returned later by getAllInactiveBackgroundRuns.
+                int inactive_count = 0;
+                for (int i = 0; i < iBackgroundRuns.size(); i++) {
+                    if (!iBackgroundRuns.elementAt(i).isActive()) {
+                        inactive_count++;
+                    }
+                }
+                if (inactive_count >= iMaxBackgroundListSize) {
                     inform_op_mon = true;
                 }
             }
