@@ -189,6 +189,7 @@ public class PerfMonFileBarPanel extends JPanel {
 			  iFileNameLabel.setHorizontalTextPosition(javax.swing.SwingConstants.LEADING);
 			  iFileNameLabel.setBackground(new Color(240,240,240));
 			  iFileNameLabel.setFont(new Font("Dialog", Font.PLAIN, 10));
+			  iFileNameLabel.setText(getFileNameToolTip());
 
 
 
