@@ -1554,7 +1554,7 @@ public class ReviewPlayer extends javax.swing.JPanel implements
                 while (current_pos + 30 < getPositionSlider().getValue())
                 {
                     // With current_pos at -1 or 0, the next entry is applied here first. The type
-                    // check below may then pass that same index to update a second time.
+                    // check below then looks at the entry after it.
                     if (current_pos < 1)
                     {
                         update(++current_pos);
@@ -1562,9 +1562,9 @@ public class ReviewPlayer extends javax.swing.JPanel implements
                     // File packets are skipped while the target is far away, so only the last 30
                     // steps apply them. Example: moving from 0 to 100, this loop stops with
                     // current_pos at 70 and the loop below applies entries 71 to 100 one by one.
-                    if (((ReviewPacket) packets.elementAt(current_pos)).type != 5)
+                    if (((ReviewPacket) packets.elementAt(current_pos + 1)).type != 5)
                     {
-                        update(current_pos);
+                        update(current_pos + 1);
                     }
                     current_pos++;
                 }
@@ -1733,6 +1733,7 @@ public class ReviewPlayer extends javax.swing.JPanel implements
             posSlider = endPosition;
         }
 
+        final int tmpTarget = posSlider;
         // Nothing in this class resets stopThread, so once setStopFlag has been called, every
         // later playback ends at once.
         while (mode == AUTO
@@ -1740,8 +1741,27 @@ public class ReviewPlayer extends javax.swing.JPanel implements
                 && getPositionSlider().getValue() < posSlider
                 && !stopThread)
         {
-            getPositionSlider().setValue(getPositionSlider().getValue() + 1);
-            processSelection();
+            try
+            {
+                // The step is made on the event thread, so it does not overlap with the handlers
+                // of the buttons and the position slider.
+                SwingUtilities.invokeAndWait(new Runnable()
+                {
+                    public void run()
+                    {
+                        if (mode == AUTO && getPositionSlider().getValue() < tmpTarget && !stopThread)
+                        {
+                            getPositionSlider().setValue(getPositionSlider().getValue() + 1);
+                            processSelection();
+                        }
+                    }
+                });
+            }
+            catch (Exception ex)
+            {
+                handleException(ex);
+                break;
+            }
             try
             {
                 // The speed value is read on every step, so moving that slider changes the pause
@@ -1755,28 +1775,34 @@ public class ReviewPlayer extends javax.swing.JPanel implements
         }
 
         // ensure change to single step mode if AUTO stops
-        if (mode == AUTO)
+        SwingUtilities.invokeLater(new Runnable()
         {
-            // If mode is still AUTO, the loop ended at the target or on the stop flag rather than
-            // on Pause. The Pause path has already restored the buttons itself.
-            mode = ReviewPlayer.SINGLE_STEP;
-            iReviewPanel.getPerfMonContentPanel().getOverallPanel().getJProgressBar().setIndeterminate(false);            
-            getbtnPlay().setIcon(iPlayImg);
-            if (getPositionSlider().getValue() == getPositionSlider().getMaximum())
+            public void run()
             {
-                getbtnPlay().setEnabled(false);
-                getbtnNext().setEnabled(false);
-                getbtnLast().setEnabled(false);
-                getbtnFirst().setEnabled(true);
+                if (mode == AUTO)
+                {
+                    // If mode is still AUTO, the loop ended at the target or on the stop flag
+                    // rather than on Pause. The Pause path has already restored the buttons itself.
+                    mode = ReviewPlayer.SINGLE_STEP;
+                    iReviewPanel.getPerfMonContentPanel().getOverallPanel().getJProgressBar().setIndeterminate(false);            
+                    getbtnPlay().setIcon(iPlayImg);
+                    if (getPositionSlider().getValue() == getPositionSlider().getMaximum())
+                    {
+                        getbtnPlay().setEnabled(false);
+                        getbtnNext().setEnabled(false);
+                        getbtnLast().setEnabled(false);
+                        getbtnFirst().setEnabled(true);
+                    }
+                    else
+                    {
+                        getbtnNext().setEnabled(true);
+                        getbtnLast().setEnabled(true);
+                        getbtnFirst().setEnabled(true);
+                    }
+                    getbtnPrev().setEnabled(true);
+                }
             }
-            else
-            {
-                getbtnNext().setEnabled(true);
-                getbtnLast().setEnabled(true);
-                getbtnFirst().setEnabled(true);
-            }
-            getbtnPrev().setEnabled(true);
-        }
+        });
         if (LogUtil.FINER)
         {
             LOG.finer("END <== ");
