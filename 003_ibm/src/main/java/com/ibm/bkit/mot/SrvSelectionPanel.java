@@ -32,7 +32,6 @@ import java.awt.event.KeyListener;
 import java.awt.event.MouseEvent;
 import java.awt.event.MouseListener;
 import java.rmi.Naming;
-import java.rmi.RemoteException;
 import java.sql.Date;
 import java.text.DateFormat;
 import java.text.MessageFormat;
@@ -860,7 +859,7 @@ public class SrvSelectionPanel extends WorkAreaPanel implements ActionListener, 
                 {
                     ServerEntry tmpEntry = (ServerEntry) eList.nextElement();
                     Vector sidList = tmpEntry.getSID_SYS_DPU_LIST();
-                    for (int i = 0; i < sidList.size(); i++)
+                    for (int i = 0; sidList != null && i < sidList.size(); i++)
                     {
                         if (((SystemInfoObject) sidList.elementAt(i)).getSid().equalsIgnoreCase(iSid) && tmpEntry.getClusterName().equalsIgnoreCase(iClusterName)
                                 && ConstantResolution.get_formatted_Application_name(tmpEntry.getApptype_id(iSid)).equalsIgnoreCase(checkAppType))
@@ -1065,9 +1064,6 @@ public class SrvSelectionPanel extends WorkAreaPanel implements ActionListener, 
     public void nextBtn_ActionEvent()
     {
         final String M = "nextBtn_ActionEvent";
-        this.getContentPane().removeAll();
-        this.getTableTitleLabel().setText(resMoT_Res.getString("bkups"));
-        getOwner().removeFromWorkArea(this, this.getButton(), getSpacer());
 
         try
         {
@@ -1076,6 +1072,9 @@ public class SrvSelectionPanel extends WorkAreaPanel implements ActionListener, 
             if (LogUtil.FINE) LOG.fine("SelRow: " + selRow + ", rowCount: " + rowCount);
             if (selRow > -1 && rowCount > 0)
             {
+                this.getContentPane().removeAll();
+                this.getTableTitleLabel().setText(resMoT_Res.getString("bkups"));
+                getOwner().removeFromWorkArea(this, this.getButton(), getSpacer());
                 int origRow = getSrvTable().getOriginalRowIndex(selRow);
                 iSid = (String) ((StatMonOverviewTableModel) getSrvTable().getModel()).getValueAt(origRow, 5);
                 iHostName = (String) ((StatMonOverviewTableModel) getSrvTable().getModel()).getValueAt(origRow, 2);
@@ -1088,7 +1087,7 @@ public class SrvSelectionPanel extends WorkAreaPanel implements ActionListener, 
                 {
                     ServerEntry tmpEntry = (ServerEntry) eList.nextElement();
                     Vector sidList = tmpEntry.getSID_SYS_DPU_LIST();
-                    for (int i = 0; i < sidList.size(); i++)
+                    for (int i = 0; sidList != null && i < sidList.size(); i++)
                     {
                         if (((SystemInfoObject) sidList.elementAt(i)).getSid().equalsIgnoreCase(iSid) && tmpEntry.getClusterName().equalsIgnoreCase(iClusterName)
                                 && ConstantResolution.get_formatted_Application_name(tmpEntry.getApptype_id(iSid)).equalsIgnoreCase(checkAppType))
@@ -1136,6 +1135,8 @@ public class SrvSelectionPanel extends WorkAreaPanel implements ActionListener, 
         } catch (Throwable t)
         {
             if (LogUtil.FINE) LOG.fine("exception occured: " + t);
+            // return to the server selection, so the work area is not left empty
+            backBtn_ActionEvent();
         }
     }
 
@@ -1208,9 +1209,11 @@ public class SrvSelectionPanel extends WorkAreaPanel implements ActionListener, 
                                 iACSRunList = iOwner.getRMIServer().getServerList().getACSRunListIntv(time, new Date(curr), e.getSystem_id(iSid));
                             }
                             updateRunList();
-                        } catch (RemoteException rE)
+                        } catch (Exception rE)
                         {
                             if (LogUtil.FINE) LOG.fine("remoteEx: " + rE);
+                            showWaitCursor(false);
+                            getBackButton().setEnabled(true);
                         }
                     }
                 }
