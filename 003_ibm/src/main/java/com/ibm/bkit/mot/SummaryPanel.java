@@ -171,6 +171,7 @@ public class SummaryPanel extends JPanel {
 
     dlTmp[iIndex] = displayLine;
     jpnlScrolledPanel.add(dlTmp[iIndex], gbcConstr);
+    updateScrolledPanelSize();
 
     // copy the lines above the index 
     for (int i=iIndex-1; i>=0; i--) {
@@ -203,6 +204,7 @@ public class SummaryPanel extends JPanel {
 
     // remove the line on the given index
     jpnlScrolledPanel.remove(displayedObjects[iIndex]);
+    updateScrolledPanelSize();
   
     // copy the lines below the index and decrease the vertical position
     for (; i<dlTmp.length; i++) {
@@ -218,11 +220,17 @@ public class SummaryPanel extends JPanel {
   }
 
   
+  private void updateScrolledPanelSize() {
+    Dimension dim = gblScrolledPanelLayout.preferredLayoutSize(jpnlScrolledPanel);
+    jpnlScrolledPanel.setPreferredSize(new Dimension(PanelWidth, Math.max(200, dim.height)));
+  }
+
   /**
    * Remove all DisplayLine objects from the SummaryPanel 
    */
   private void removeDisplayLines() {
     jpnlScrolledPanel.removeAll();
+    updateScrolledPanelSize();
     displayedObjects = new DisplayLine[0];
     lines = displayedObjects.length;
   }
@@ -562,7 +570,7 @@ public class SummaryPanel extends JPanel {
         displayedObjects[activeLine+1].activeLabel.setIcon(icIcons[intIcon_Active]);
       }
       else {
-        activeLine = lines;
+        activeLine = lines - 1;
       }
     }
     else if (iIndex < activeLine) {
