@@ -272,7 +272,7 @@ public class StatMonControl extends UnicastRemoteObject implements StatMonContro
 
 	/**
 	 * Maps the entry's ACS status onto a system state and an explanation key, each key prefixed
-	 * with the formatted start time. Statuses 2, 4 and 5 return at once. Every other status goes
+	 * with the formatted start time. Statuses 2, 3, 4 and 5 return at once. Every other status goes
 	 * on to the "unknown" key at the end.
 	 */
 	public void calculateACSSysStatus(StatMonDataEntry data) {
@@ -338,7 +338,7 @@ public class StatMonControl extends UnicastRemoteObject implements StatMonContro
 					
 					// System state 2 is set whether or not the detail lookup succeeded.
 					data.setSysStatus(2);
-					break;	 					
+					return;	 					
 				 
 				case 4:
 					data.setSysStatusExplanation(date + "actACSBackupFailed");
