@@ -69,7 +69,8 @@ public class StatMonDB2EEEData implements Serializable {
   
   /**
    * Called once per entry, so the result accumulates over partitions. System status 4, or ACS
-   * status 4 after an ACS run, gives 4. System status 3, or ACS status 5, gives 3. Level 2 is set
+   * status 4 after an ACS run, gives 4. System status 3, or ACS status 5, gives 3 unless the state
+   * is already 4. Level 2 is set
    * only if the state is not already 4 or 3, and level 1 only from 0, so these never lower a worse
    * state.
    */
@@ -79,8 +80,9 @@ public class StatMonDB2EEEData implements Serializable {
         || (iSystemEntry.hasACS_Run() && iSystemEntry.getACS_Status() == 4)) {
       iSysState = 4;
     // pretty bad
-    } else if (iSystemEntry.getSysStatus() == 3
-       || (iSystemEntry.hasACS_Run() && iSystemEntry.getACS_Status() == 5)) {
+    } else if ((iSystemEntry.getSysStatus() == 3
+       || (iSystemEntry.hasACS_Run() && iSystemEntry.getACS_Status() == 5))
+               && iSysState != 4) {
       iSysState = 3;
     // bad
     } else if (iSystemEntry.getSysStatus() == 2
