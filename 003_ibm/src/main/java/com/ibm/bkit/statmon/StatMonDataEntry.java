@@ -202,7 +202,7 @@ public class StatMonDataEntry implements StatMonDataEntryInt, Serializable {
   
   public String getGroupNamesAsString() {
     String szGroups = "";
-    for(int i = 0; i < iGroups.size(); i++) {
+    for(int i = 0; i < getGroups().size(); i++) {
       if(i == iGroups.size()-1) {
         szGroups += iGroups.get(i);
       } else {
