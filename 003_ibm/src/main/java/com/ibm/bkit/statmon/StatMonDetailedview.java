@@ -452,6 +452,10 @@ public class StatMonDetailedview
 				Dimension size = getJPanel4().getSize();
 				getJPanel4().setSize(size.width + 1, size.height);
 				
+                updateView(true);
+				// Only this constructor restores the saved history table configuration.
+				getHistoryTable().loadTableConfig();
+
 				// modal only when opened without an overview caller
 				if (iCaller == null) {
 					// Modality has to be set before setVisible(true) to apply to this showing.
@@ -461,16 +465,12 @@ public class StatMonDetailedview
 				}
 				
 				// While the dialog is modal this call returns only after it is closed, so the
-				// resize, updateView and table-config steps below run after that.
+				// resize steps below run after that.
 				setVisible(true);
 				getJPanel4().setSize(size.width, size.height);
 				getJPanel4().revalidate();
 				setVisible(true);
 				invalidate();
-
-                updateView(true);
-				// Only this constructor restores the saved history table configuration.
-				getHistoryTable().loadTableConfig();
 
 			} catch (Throwable ivjExc) {
 
@@ -4655,6 +4655,7 @@ private JScrollPane getJScrollPane1() {
             // Only one loader body runs at a time, because every loader takes the view lock. A
             // loader that was stopped while waiting for the lock leaves before it touches the
             // table, and it removes itself from dataLoaders on this path too.
+            try {
             synchronized (iViewLock) {
                 if (stopRequested) {
                     dataLoaders.remove(this);
@@ -4916,11 +4917,13 @@ private JScrollPane getJScrollPane1() {
                                     // With no data run attached, throughput costs one extra remote
                                     // call per row, made while the view lock is held. Only the
                                     // first run of content type 1 is used. If that call returns
-                                    // nothing, no throughput cell is added to this row.
+                                    // nothing, an empty throughput cell is added to this row.
                                     Vector dataRunDetailsList = iMain.getRMIServer().getServerList().getRunsForNodeOpByContentType(nodeOpDetails.getNodeOpId(), 1);
                                     if ((dataRunDetailsList != null) && (dataRunDetailsList.size() > 0)) {
                                         RunDetails dataRun = (RunDetails) dataRunDetailsList.get(0);
                                         v.addElement(nf.format(dataRun.getThroughput() * 0.0000033527612686157227) + resStatMon_Res1.getString("_GB/h"));
+                                    } else {
+                                        v.addElement("");
                                     }
                                 }
 
@@ -5231,8 +5234,10 @@ private JScrollPane getJScrollPane1() {
 
                 if (LogUtil.FINER) LOG.finer("END <== ");
             }        // end of synchronized block
+            } finally {
             // remove this thread from the list of active threads
             dataLoaders.remove(this);
+            }
         }
 
 
