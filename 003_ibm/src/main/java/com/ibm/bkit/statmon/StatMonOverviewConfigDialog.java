@@ -243,21 +243,21 @@ public class StatMonOverviewConfigDialog extends JDialog implements ActionListen
         }
                                ivjTabbedPane.addChangeListener(new ChangeListener(){
                                                public void stateChanged(ChangeEvent ce) {
-                                                               // Help text is chosen by tab position: 0 groups, 1
-                                                               // thresholds, 2 logic, and anything else file
-                                                               // extensions. Adding, removing or reordering tabs
+                                                               // Help text is chosen by the selected tab's panel:
+                                                               // groups, thresholds, logic, and anything else file
+                                                               // extensions. Adding or removing tabs
                                                                // needs the same change here.
-                                                               if (ivjTabbedPane.getSelectedIndex() == 0) {
+                                                               if (ivjTabbedPane.getSelectedComponent() == groups) {
                                                                                if (LogUtil.FINE)
                                                                                                LOG.fine("changed to group config");
                                                                                FDA_Panel.showHelpForComponent(resStatMon_Res1.getString("ConfigureDisplayGroups"),
                                                                                                                resStatMon_Res1.getString("ConfigureDisplayGroupsHelp"));
-                                                               } else if (ivjTabbedPane.getSelectedIndex() == 1) {
+                                                               } else if (ivjTabbedPane.getSelectedComponent() == thresholdconf) {
 									               String helptext = resStatMon_Res1.getString("ThresholdConfig");
 										        if (LogUtil.FINE)
 											        LOG.fine("help content: " + helptext);
 										        FDA_Panel.showHelpForComponent(resStatMon_Res1.getString("ThresholdConfig"), resStatMon_Res1.getString("FDAThresholdConfigHelp"));
-                                                               } else if (ivjTabbedPane.getSelectedIndex() == 2){
+                                                               } else if (ivjTabbedPane.getSelectedComponent() == logicconf){
 									               String helptext = resStatMon_Res1.getString("ConfigureLogic");
                                                                                if (LogUtil.FINE)
 											        LOG.fine("help content: " + helptext);
