@@ -142,7 +142,10 @@ public class StatMonOverviewGroupConfigDialog extends JDialog implements ActionL
          
 		StatMonData tmpACS_SystemData = null;
 		tmpACS_SystemData = iRMI_Server.getStatMonControl().getACS_System_OverviewData();	 
+         if (tmpACS_SystemData != null)
+         {
          data.addAll(tmpACS_SystemData);
+         }
          
          dpids = iRMI_Server.getStatMonControl().getOverviewEEEData();
          Vector tmpACS_EEESystemData = null;
@@ -188,7 +191,7 @@ public class StatMonOverviewGroupConfigDialog extends JDialog implements ActionL
 	 StatMonDataEntry node =null;
 	 Vector rowEntries=null;
 	
-	 for (int i = 0; i < data.size(); i++) 
+	 for (int i = 0; data != null && i < data.size(); i++) 
 	 {
 		 	node = (StatMonDataEntry) data.elementAt(i);
 			rowEntries = new Vector();
@@ -606,6 +609,7 @@ public void actionPerformed(ActionEvent event)
 						"exception occured while updating groupchanges in database : "
 								+ e);
 			}
+			new BkitMessage(this).showExtConfirmMessage(e.toString(), getTitle(), BkitMessage.ERROR, BkitMessage.OK_OPTION);
 		}
 		dispose();
 	}
@@ -632,7 +636,7 @@ public void actionPerformed(ActionEvent event)
 				StatMonDataEntry node = (StatMonDataEntry) ((StatMonOverviewTableModel) ivjItemTable.getModel())
 						.getValueAt(ndx[i], 2);
 				Vector rowEntry = new Vector();
-				rowEntry.add(node.getSid());
+				rowEntry.add(((StatMonOverviewTableModel) ivjItemTable.getModel()).getValueAt(ndx[i], 0));
 				rowEntry.add(node.getHostName());
 				rowEntry.add(node);
 				rowEntry.add(new Integer(-1));
@@ -711,7 +715,7 @@ public void actionPerformed(ActionEvent event)
 				StatMonDataEntry node = (StatMonDataEntry) ((StatMonOverviewTableModel) ivjGroupList.getModel())
 						.getValueAt(ndx[i], 2);
 				Vector rowEntry = new Vector();
-				rowEntry.add(node.getSid());
+				rowEntry.add(((StatMonOverviewTableModel) ivjGroupList.getModel()).getValueAt(ndx[i], 0));
 				rowEntry.add(node.getHostName());
 				rowEntry.add(node);
 				rowEntry.add(new Integer(-1));
