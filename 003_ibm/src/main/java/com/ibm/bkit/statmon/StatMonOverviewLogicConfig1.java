@@ -312,6 +312,8 @@ public class StatMonOverviewLogicConfig1 extends JPanel implements ActionListene
 			// programmatically, so edit and remove stay disabled until the user clicks a row.
 			iDefTable.clearSelection();
 			iDefTable.getSelectionModel().setSelectionInterval(0,0); // the first selectable data row shall be selected
+			ivjDeleteOpDefButton.setEnabled(false);
+			ivjOpEditButton.setEnabled(false);
 
 		} // end if (e.getSource() == ivjResetOpDefButton)
 
