@@ -396,15 +396,13 @@ public class StatMonOverviewLogicConfigDialog extends JDialog implements ActionL
             runNecessities.add(getRunNecessityIdForString((String)i2AmountComboBox.getSelectedItem()));
             runNecessities.add(getRunNecessityIdForString((String)i3AmountComboBox.getSelectedItem()));
             try {
-                // A RemoteException is only logged at FINE. The dialog closes below whether or not
-                // the save succeeded.
+                // The dialog closes only after a successful save. On a RemoteException it stays
+                // open, so the user can retry or cancel.
                 iStatMonControl.setExpectedRuns(iSystemId, iDBType, iOpType, iOnlineMode, runNecessities);
+                dispose();
             } catch (RemoteException e) {
-                if (LogUtil.FINE) {
-                    LOG.fine("exception occured: " + e);
-                }
+                LogUtil.printStackTrace(e);
             }
-            dispose();
         } else {
             if (LogUtil.FINE) {
                 LOG.fine("event detected: " + inActEvt);
