@@ -51,11 +51,11 @@ public class StatMonOverviewTableModel extends AbstractTableModel {
 		{
 			Class TypClass = null;
 
-			// The class is taken from row 0. It is null when there are no rows or that cell is
+			// The class is taken from row 0. It is Object.class when there are no rows or that cell is
 			// null, and JLabel.class when the lookup throws.
 			if( (column < 0) || ( column > getColumnCount()) || (getColumnCount() < 0) || (getValueAt(0,column) == null))
 			{
-				TypClass = null;
+				TypClass = Object.class;
 			}
 			else 
 			{
