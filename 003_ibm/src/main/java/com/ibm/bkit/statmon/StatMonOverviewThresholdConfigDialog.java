@@ -315,7 +315,7 @@ public class StatMonOverviewThresholdConfigDialog extends JDialog
 
                      StatMonDataEntry dataInstance = null;
                       // add information about installed DPU to the left table
-                     for (int i=0; i < data.size(); i++)
+                     for (int i=0; data != null && i < data.size(); i++)
                      {
                         dataInstance = (StatMonDataEntry)(data.elementAt(i));
                         Vector tableEntry = new Vector();
@@ -564,7 +564,7 @@ public class StatMonOverviewThresholdConfigDialog extends JDialog
                  
             StatMonDataEntry dataInstance = null;
             // add information about installed DPU to the left and right table      
-            for (int i=0; i < data.size(); i++) {
+            for (int i=0; data != null && i < data.size(); i++) {
                 dataInstance = (StatMonDataEntry)(data.elementAt(i));
                 Vector tableEntry = new Vector();
                 String sid = dataInstance.getSid();
@@ -957,7 +957,7 @@ public class StatMonOverviewThresholdConfigDialog extends JDialog
            	if (ivjSelectedOperationtypeTable.isEnabled()) operation = 5;
            	else operation = 4;
            }
-           else if (iAllSysAllGroups && ivjSystemDependency.isSelected() && !iAllOptypes) {
+           else if (iAllSysAllGroups && !iAllOptypes) {
            	// Same reasoning as above: a disabled backup type table turns code 1 back into 0.
            	if (ivjSelectedOperationtypeTable.isEnabled()) operation = 1;
            	else operation = 0;
@@ -1363,7 +1363,7 @@ public class StatMonOverviewThresholdConfigDialog extends JDialog
         			  // A system outside any cluster moves alone, with -1 as its cluster id.
         			  StatMonDataEntry current = (StatMonDataEntry)((StatMonOverviewTableModel)ivjUnselectedSystemGroupTable.getModel()).getValueAt(selectedRows[i], 2);
         			  Vector tableEntry = new Vector();
-        			  tableEntry.add(current.getSid());
+        			  tableEntry.add(((StatMonOverviewTableModel)ivjUnselectedSystemGroupTable.getModel()).getValueAt(selectedRows[i], 0));
         			  tableEntry.add(current.getHostName());
         			  tableEntry.add(current);
         			  tableEntry.add(new Integer(-1));
@@ -1445,7 +1445,7 @@ public class StatMonOverviewThresholdConfigDialog extends JDialog
         		  } else {
         			  StatMonDataEntry current = (StatMonDataEntry)((StatMonOverviewTableModel)ivjSelectedSystemGroupTable.getModel()).getValueAt(selectedRows[i], 2);
         			  Vector tableEntry = new Vector();
-        			  tableEntry.add(current.getSid());
+        			  tableEntry.add(((StatMonOverviewTableModel)ivjSelectedSystemGroupTable.getModel()).getValueAt(selectedRows[i], 0));
         			  tableEntry.add(current.getHostName());
         			  tableEntry.add(current);
         			  tableEntry.add(new Integer(-1));
