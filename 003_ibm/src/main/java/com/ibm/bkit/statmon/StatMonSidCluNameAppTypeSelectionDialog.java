@@ -125,6 +125,9 @@ public class StatMonSidCluNameAppTypeSelectionDialog extends javax.swing.JDialog
 		 		// iSidCluNameAppType is non-null here, because OK is enabled only after a click
 		 		// that selected a value. The follow-up dialog is built before this one is
 		 		// disposed.
+		 		Object selected = iSidCluNameAppTypeList.getSelectedValue();
+		 		if (selected != null)
+		 			iSidCluNameAppType = (String) selected;
 		 		new StatMonOverviewLogicConfigDialog1 (iOwner, this, iSidCluNameAppType, iDefaultLocale);
 		 	}catch (Throwable e){
 		 		LogUtil.printStackTrace(e);
@@ -146,8 +149,8 @@ public class StatMonSidCluNameAppTypeSelectionDialog extends javax.swing.JDialog
 		    		iSidCluNameAppTypeList.setSelectionMode (ListSelectionModel.SINGLE_SELECTION);
 			    	MouseAdapter listMouseListener = new MouseAdapter (){
 					   public void mouseClicked(MouseEvent e) {
-				   		// The selection is read only on mouse clicks. Keyboard changes to the
-				   		// selection neither update iSidCluNameAppType nor enable OK.
+				   		// OK is enabled only on mouse clicks. Keyboard changes to the selection
+				   		// do not enable OK; the OK handler reads the current selection.
 				   		iSidCluNameAppType= (String)iSidCluNameAppTypeList.getSelectedValue();	
 							if (iSidCluNameAppType!=null)		
 								ivjOkButton.setEnabled(true);
