@@ -1365,7 +1365,7 @@ public synchronized void updateView2()
      // if not allowed, go to next entry
       if(s.indexOf("(EEE)")>-1) 
        s=s.substring(0, s.indexOf("("));
-       else if(s.indexOf("#")>-1)  s=s.substring(0, s.indexOf("("));
+       else if(s.indexOf("#")>-1)  { if(s.indexOf("(")>-1) s=s.substring(0, s.indexOf("(")); }
        else if(s.indexOf(")")>-1)  s=s.substring(0, s.indexOf("("));
      StringBuffer alertArg= new StringBuffer(s);
      alertArg.append(" ").append(tmp.getClusterName());
