@@ -115,7 +115,7 @@ public class StatMonSystemButton extends JButton implements ActionListener, Mous
           ServerEntry se2 = iRMI_Server.getServerList().getServer_RMI(this.se.getClusterName(), this.se.getSid(), this.se.getAppType());
           // Called only for its effect on the server entry; the result is discarded and the state
           // is read from this.se.
-          se2.getSystem_id(this.se.getSid()); // make system with this instance right
+          if (se2 != null) se2.getSystem_id(this.se.getSid()); // make system with this instance right
           state = this.se.getActBackupStatus();
           if (LogUtil.FINE) LOG.fine("last backup state: " + state);        
         } catch (RemoteException re) {
@@ -219,7 +219,7 @@ public class StatMonSystemButton extends JButton implements ActionListener, Mous
 
  		setOpaque(true);
     setBackground(new Color(0xD9, 0xD9, 0xE7));
- 		setBorder(new SelectionButtonBorder(this.ssc, this.ssc));
+ 		setBorder(new SelectionButtonBorder(this.ssc, this.ssc != null ? this.ssc : getBackground()));
 		addMouseListener(this);
     
     //=============== enter the visible tool tip........  
