@@ -460,9 +460,10 @@ public class TSMUtils extends WorkAreaPanel implements ActionListener {
 			iCalendar.setModal(true);
 			iCalendar.setVisible(true);
 
-			startDate = iCalendar.getSelectedDate();
-			if (startDate != null)
+			Date selDate = iCalendar.getSelectedDate();
+			if (selDate != null)
 			{			
+				startDate = selDate;
 					
 				
 				startGc = new GregorianCalendar();
@@ -495,9 +496,10 @@ public class TSMUtils extends WorkAreaPanel implements ActionListener {
         	
         	iCalendar.setModal(true);
 			iCalendar.setVisible(true);
-			endDate = iCalendar.getSelectedDate();
-			if (endDate != null)
+			Date selEnd = iCalendar.getSelectedDate();
+			if (selEnd != null)
 			{
+				endDate = selEnd;
 				// endGc must already exist here. It is first set by checkCals on the constructor's
 				// loader thread.
 				endGc.setTime(endDate);
@@ -977,6 +979,7 @@ public class TSMUtils extends WorkAreaPanel implements ActionListener {
 				gbB2.gridy = 1;
 				getJPanelTime().add(getJLabel3(), gbL3);
 				getJPanelTime().add(getJButtonStart(), gbStart);
+				getJPanelTime().add(getJButtonEnd(), gbEnd);
 				getJPanelTime().add(getJLabel2(), gbB2);
 			}
 			catch (Throwable e)
