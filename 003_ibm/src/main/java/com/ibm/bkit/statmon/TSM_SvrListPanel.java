@@ -212,6 +212,7 @@ public class TSM_SvrListPanel extends JPanel {
                 comp2.setTSM_SvrListPanel(this);
                 // now the drawing-methods of panel2 can be used;
                 panel2 = comp2;
+                endTimesPerRow = new Vector();
 
                 if (LogUtil.FINE) {
                     text = "num of backups: " + comp2.sidLists.size();
@@ -647,18 +648,18 @@ public class TSM_SvrListPanel extends JPanel {
                 } else {
                     if (cu.equals(resStatMon_Res.getString("[day]"))) {
                         boolean addLabel = true;
-                        if (start_hour != 0 && hourLength != 0) {
+                        if ((start_hour != 0 || start_minute != 0 || start_second != 0) && hourLength != 0) {
                             // Skips to the next midnight. For example, a start at 13:00 adds 11 *
                             // hourLength, and setX makes the first label show the next date.
                             xdummy += hourLength * (24 - start_hour);
                             setX = true;
                         }
                         if (start_minute != 0 && minuteLength != 0) {
-                            xdummy += minuteLength * (60 - start_minute);
+                            xdummy -= minuteLength * start_minute;
                             setX = true;
                         }
                         if (start_second != 0 && secondLength != 0) {
-                            xdummy += secondLength * (60 - start_second);
+                            xdummy -= secondLength * start_second;
                             setX = true;
                         }
                         int stop = 0;
@@ -768,6 +769,7 @@ public class TSM_SvrListPanel extends JPanel {
                                             xdummy += minuteLength;
                                             dummyGc.roll(Calendar.MINUTE, true);
                                         }
+                                        i++;
                                         setX = false;
                                     } else {
                                         xdummy += minuteLength;
@@ -782,7 +784,7 @@ public class TSM_SvrListPanel extends JPanel {
                                     if (difSecond == 0) {
                                         stop = 60;
                                     } else {
-                                        stop = (int) (difSecond + 60 * difMinute);
+                                        stop = (int) (difSecond + 60 * (int) difMinute);
                                     }
                                     int increment = 1;
                                     // The label step is 1 s up to 30 seconds, 5 s up to 60 and 10
