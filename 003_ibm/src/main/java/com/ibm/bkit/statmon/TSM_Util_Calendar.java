@@ -260,8 +260,8 @@ public void checkDays() {
       else
       {
         correct[5] = true;
-        // connEtoM3 tests only flags 0 to 4, so flag 5 affects the OK button only through this
-        // method.
+        // The other check methods do not test flag 5; connEtoM3 tests it before closing the
+        // dialog.
         if (correct[0] && correct[1] && correct[3] && correct[2] && correct[4])
         {
           getStatusLabel().setText("");
@@ -555,9 +555,9 @@ private void connEtoM3(java.awt.event.ActionEvent arg1)
   {
     int row = 0;
     int col = 0;
-    // The dialog closes only when flags 0 to 4 are true and the selected cell holds a day. OK on a
+    // The dialog closes only when flags 0 to 5 are true and the selected cell holds a day. OK on a
     // blank cell or with an invalid field leaves the dialog open without a message.
-    if(correct[0] && correct[1] && correct[2] && correct[3] && correct[4]) 
+    if(correct[0] && correct[1] && correct[2] && correct[3] && correct[4] && correct[5]) 
     {
       {
         row = getCalendarTable().getSelectedRow();
@@ -1582,7 +1582,7 @@ public Date getSelectedDate() {
         col = getCalendarTable().getSelectedColumn();
         row = getCalendarTable().getSelectedRow();
         // -1 from the table means no cell is selected, and the method then returns null.
-        if (col >= 0 && row  >= 0)
+        if (col >= 0 && row  >= 0 && data[row][col] != null)
         { 
           day = data[row][col].toString();
         }
