@@ -74,7 +74,7 @@ public class LogUtil
 	if (BkiT.getILogConfig().size() < 6)
     {
 	    // incomplete or missing config, defaults will be used 
-	    Logger l = initializeLogger("config");
+	    Logger l = initializeLogger("CONFIG");
     	createFileHandler(l, "log/Bkit.log", 5 * 1024 * 1024, 3, "detailed");
     }
 	else
@@ -108,7 +108,7 @@ public class LogUtil
     File logDir = new File("log");
     if(false == logDir.exists())
     	logDir.mkdir();
-    Logger l = initializeLogger("config");
+    Logger l = initializeLogger("CONFIG");
     createFileHandler(l, "log/DerbyImp.log", 5 * 1024 * 1024, 3, "detailed");
     initializeLog(); 
   }
@@ -125,7 +125,7 @@ public class LogUtil
     if (DBAgent.getILogConfig().size() < 6)
     {
 	    // incomplete or missing config, defaults will be used 
-	    Logger l = initializeLogger("config");
+	    Logger l = initializeLogger("CONFIG");
     	createFileHandler(l, "log/DBAgent.log", 5 * 1024 * 1024, 3, "detailed");
     }
 	else
