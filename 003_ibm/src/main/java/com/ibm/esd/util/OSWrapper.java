@@ -41,13 +41,15 @@ public class OSWrapper {
 			} else {
 				// --= is it a WINDOWS =--------------------------
 				if (os == OS_WINDOWS) {
-					Process p = Runtime.getRuntime().exec("cmd.exe /c dir /-c " + root.getAbsolutePath());
+					Process p = Runtime.getRuntime().exec(new String[] { "cmd.exe", "/c", "dir", "/-c", root.getAbsolutePath() });
 					BufferedReader in = new BufferedReader(new InputStreamReader(p.getInputStream()));
 					String line = "";
 					String output = "";
 					while ((line = in.readLine()) != null)
 						output = line;
-					output = output.trim().substring(0, output.trim().indexOf(" "));
+					output = output.trim();
+					output = output.substring(output.indexOf("  ")).trim();
+					output = output.substring(0, output.indexOf(" "));
 					try {
 						freeSpace = Long.parseLong(output);
 
@@ -58,7 +60,7 @@ public class OSWrapper {
 						LOG.warning(nfe.getStackTrace().toString());
 					}
 				} else { // --= UNIX =----------------------------
-					Process p = Runtime.getRuntime().exec("df -k  " + root.getAbsolutePath());
+					Process p = Runtime.getRuntime().exec(new String[] { "df", "-k", root.getAbsolutePath() });
 					BufferedReader in = new BufferedReader(new InputStreamReader(p.getInputStream()));
 					p.waitFor();
 					String line = "";
@@ -104,7 +106,7 @@ public class OSWrapper {
 			} else {
 				if (os == OS_WINDOWS) {
 					// --= WINDOWS =---------------------------------------
-					Process p = Runtime.getRuntime().exec("cmd.exe /c dir /s /-c " + root.getAbsolutePath());
+					Process p = Runtime.getRuntime().exec(new String[] { "cmd.exe", "/c", "dir", "/s", "/-c", root.getAbsolutePath() });
 					BufferedReader in = new BufferedReader(new InputStreamReader(p.getInputStream()));
 					String line = "";
 					String output = "";
@@ -127,7 +129,7 @@ public class OSWrapper {
 					}
 				} else {
 					// --= UNIX =------------------------------------------
-					Process p = Runtime.getRuntime().exec("du -ks " + root.getAbsolutePath());
+					Process p = Runtime.getRuntime().exec(new String[] { "du", "-ks", root.getAbsolutePath() });
 					BufferedReader in = new BufferedReader(new InputStreamReader(p.getInputStream()));
 					p.waitFor();
 					String line = in.readLine();
