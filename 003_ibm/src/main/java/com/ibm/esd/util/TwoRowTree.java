@@ -283,6 +283,9 @@ public class TwoRowTree extends JTree implements TreeSelectionListener {
 			childName = child.toString();
 			del = child;
 			model.removeNodeFromParent(del);
+			if (path.getPathCount() == 2) {
+				parentList.remove(childName);
+			}
 		}
 		return childName;
 	}
@@ -325,8 +328,8 @@ public class TwoRowTree extends JTree implements TreeSelectionListener {
 					min = (DefaultMutableTreeNode) parent.getChildAt(n);
 				}
 			}
-			// Detached without a model event; insertNodeInto then fires the insertion.
-			min.removeFromParent();
+			// Detached with a removal event; insertNodeInto then fires the insertion.
+			model.removeNodeFromParent(min);
 			model.insertNodeInto(min, parent, i);
 		}
 		return true;
