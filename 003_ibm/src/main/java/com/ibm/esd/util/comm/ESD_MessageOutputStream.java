@@ -74,7 +74,7 @@ public class ESD_MessageOutputStream implements ESD_NLSConstants
       byte tempBuffer[] = new byte[msgLength];
       char [] theRestMess = new char[block.messageBlock.length()];
       
-      block.messageBlock.getChars(0, block.messageBlock.length() - 1, theRestMess, 0);
+      block.messageBlock.getChars(0, block.messageBlock.length(), theRestMess, 0);
       // big-endian encoding of each char
       for(int j = 0; j < block.messageBlock.length(); j++)
       {
