@@ -229,6 +229,7 @@ public class Cfg_SearchResult_MessageHandler extends ESD_MessageHandler
 					
 					// New information from the config files must be added
 					if (tmpSapEntries != null){
+						sapEntries = new Vector<String[]>();
 						// Any failure in a lookup is swallowed. Slot 0 then keeps its previous
 						// vector, while pairs already added stay in sapEntries.
 						try{		
