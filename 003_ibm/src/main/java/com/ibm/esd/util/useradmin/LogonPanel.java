@@ -656,6 +656,7 @@ public class LogonPanel extends DialogContentPanel implements ActionListener, It
 				retUser = new UserProfile();
 				// recall logon() with new user (retUser)
 				logon();
+				return;
 			}
 			baseAppletPanel.iApplet.showNewStatus("Applet_start_completed", baseAppletPanel.getLocale());
 			// The logon panel is replaced by the welcome panel. label is always null at this
