@@ -39,7 +39,7 @@ public class CommonThresholdRes_fr extends ListResourceBundle {
             "{0}\n\n"+
             "a été dépassé.\nInformations détaillées :\n\n\n"},
       {"ThresholdMailPart2",
-            "Cet e-mail est généré de façon automatique. Veuillez ne pas y répondre. L'alerte suivante pour ce seuil va être bloquée pour {0} {1}.\n"+
+            "Cet e-mail est généré de façon automatique. Veuillez ne pas y répondre. L''alerte suivante pour ce seuil va être bloquée pour {0} {1}.\n"+
             "Si le seuil est toujours dépassé après expiration de cette durée de vie, le courrier électronique sera envoyé de nouveau. "
       },
       {"System","Système"},
