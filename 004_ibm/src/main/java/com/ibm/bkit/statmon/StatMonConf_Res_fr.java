@@ -149,8 +149,8 @@ public class StatMonConf_Res_fr
     {"select corresponding system",		"Sélectionner le système correspondant pour la nouvelle définition d'opérations"},
     {"NameOfSystem",				"Système sélectionné : {0}"},
     {"DescriptionMaxChars",			"Description (maximum {0} caractères)"},
-    {"NameOfGroupMaxChars",			"Nom du groupe d'affichage (maximum {0} caractères)"},
-    {"EnterExtention",			"Spécifier l'extension du fichier (maximum {0} caractères)"},
+    {"NameOfGroupMaxChars",			"Nom du groupe d''affichage (maximum {0} caractères)"},
+    {"EnterExtention",			"Spécifier l''extension du fichier (maximum {0} caractères)"},
     {"Hostname",				"Nom d'hôte"},
 
 //------------------------------------
