@@ -109,6 +109,11 @@ public class UilMCSFTableBean extends JTable {
 
 	public void tableChanged(TableModelEvent e) {
 		viewToModel = null;
+		if (e != null && e.getType() == TableModelEvent.UPDATE && e.getFirstRow() != TableModelEvent.HEADER_ROW
+				&& e.getLastRow() != Integer.MAX_VALUE && sortedColumns != null && !sortedColumns.isEmpty()) {
+			repaint();
+			return;
+		}
 		super.tableChanged(e);
 	}
 
