@@ -1,6 +1,7 @@
 package com.ibm.storage.ia.helper;
 
 import java.io.IOException;
+import java.util.StringTokenizer;
 
 /**
  * All fields are computed once when the class loads.
@@ -52,9 +53,15 @@ public class OSHelper {
           try {        	
         	// The full command line is logged at MSG level.
         	logger.add("Executing process \"" + path + "\" with arguments \"" + args + "\"", Logger.MsgType.MSG);
-            // Runtime.exec(String) splits the command on whitespace, so a path or argument
-            // containing spaces becomes several tokens.
-            return Runtime.getRuntime().exec(path + " " + args);
+            // The path is passed as a single token; the argument string is split on whitespace,
+            // so an argument containing spaces becomes several tokens.
+            StringTokenizer st = new StringTokenizer(args);
+            String[] cmd = new String[st.countTokens() + 1];
+            cmd[0] = path;
+            for (int i = 1; i < cmd.length; i++) {
+                cmd[i] = st.nextToken();
+            }
+            return Runtime.getRuntime().exec(cmd);
 
         } catch (IOException e) {
         	logger.add(e);
