@@ -49,6 +49,13 @@ class MainUtilUpdaterTest {
 				st.execute("INSERT INTO TSMRUN VALUES (1, 2), (2, 2), (3, 4)");
 				st.execute("INSERT INTO TSMSERVERNAMES VALUES ('SRV1', 1), ('SRV2', 2), ('SRV1', 3), ('SRV1', 2)");
 			}
+			// a table of the new layout stands already: its CREATE fails, and the old rows stay
+			try (Connection con = DriverManager.getConnection(URL); Statement st = con.createStatement()) {
+				st.execute("CREATE TABLE TSMOPERATION (NODEOPERATION BIGINT)");
+				MainUtilUpdater.main(new String[0]);
+				assertEquals(List.of("SRV1 1", "SRV1 2", "SRV1 3", "SRV2 2"), rows(con, "SELECT NAME, TSMRUN FROM TSMSERVERNAMES ORDER BY 1, 2"));
+				st.execute("DROP TABLE TSMOPERATION");
+			}
 			for (int run = 1; run <= 2; run++) { // a second run finds no TSMRUN column and changes nothing
 				MainUtilUpdater.main(new String[0]);
 				try (Connection con = DriverManager.getConnection(URL)) {
