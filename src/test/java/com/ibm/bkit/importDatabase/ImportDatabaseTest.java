@@ -8,6 +8,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
 import java.io.File;
+import java.io.FileOutputStream;
 import java.io.InputStream;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
@@ -15,7 +16,9 @@ import java.nio.file.Path;
 import java.sql.Connection;
 import java.sql.DriverManager;
 import java.sql.ResultSet;
+import java.util.zip.ZipEntry;
 import java.util.zip.ZipFile;
+import java.util.zip.ZipOutputStream;
 
 import org.apache.derby.tools.ij;
 import org.junit.jupiter.api.Test;
@@ -77,6 +80,26 @@ class ImportDatabaseTest {
 			assertEquals(2, rs.getLong(1));
 			assertEquals("BKI0002E failed, \"quoted\"", rs.getString(2));
 		}
+	}
+
+	@Test
+	void unzipsAZipThatHoldsFolderEntries(@TempDir Path dir) throws Exception {
+		// zip tools such as zip -r write an entry for each folder
+		File zipFile = dir.resolve("ExportDataBase.zip").toFile();
+		try (ZipOutputStream zip = new ZipOutputStream(new FileOutputStream(zipFile))) {
+			for (String entry : new String[] { "TableExport/", "TableExport/RUN.del", "history/", "history/hist_C21_1.txt" }) {
+				zip.putNextEntry(new ZipEntry(entry));
+				zip.write(entry.endsWith("/") ? new byte[0] : entry.getBytes(StandardCharsets.UTF_8));
+				zip.closeEntry();
+			}
+		}
+		File historyPath = dir.resolve("imp/hist").toFile();
+		historyPath.mkdirs(); // as MainDBImport makes it
+		try (ZipFile zip = new ZipFile(zipFile)) {
+			assertTrue(new ImportFileHandler(zip, historyPath.getParentFile(), historyPath, null).unzipFiles());
+		}
+		assertEquals("TableExport/RUN.del", Files.readString(dir.resolve("imp/TableExport/RUN.del")));
+		assertEquals("history/hist_C21_1.txt", Files.readString(dir.resolve("imp/hist/hist_C21_1.txt")));
 	}
 
 	@Test
