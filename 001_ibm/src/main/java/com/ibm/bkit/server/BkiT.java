@@ -754,7 +754,7 @@ public class BkiT
 					iLogConfig.put("loglevel",(zeile.substring (zeile.indexOf('=')+1).trim()).toLowerCase());
 				} else if (zeile.toLowerCase().startsWith("filehandlerpattern")) { 
 					// FileHandler pattern
-					iLogConfig.put("filehandlerpattern",(zeile.substring (zeile.indexOf('=')+1).trim()).toLowerCase());
+					iLogConfig.put("filehandlerpattern",(zeile.substring (zeile.indexOf('=')+1).trim()));
 				} else if (zeile.toLowerCase().startsWith("filehandlerlimit")) { 
 					// Filehandler limit
 					iLogConfig.put("filehandlerlimit",(zeile.substring (zeile.indexOf('=')+1).trim()).toLowerCase());
