@@ -96,19 +96,21 @@ public class MoniSrv extends Thread{
 			synchronized(this){
 				try{
 					// Whoever accepts a client must call setICliSocket() first and then notify
-					// this object while holding its lock. The socket read below is whatever was
-					// set last.
-					wait(); // wait until a connection starts.
+					// this object while holding its lock. The socket is taken and cleared below.
+					while (iCliSocket == null && !shutdown)
+						wait(); // wait until a connection starts.
+					Socket cliSocket = iCliSocket;
+					iCliSocket = null;
 					try{
 						Thread moniSrvT = new MoniSrvThread(iBkit, iServerList, 
 															new BufferedReader(
 																new InputStreamReader(
-																	iCliSocket.getInputStream()
+																	cliSocket.getInputStream()
 																)
 															),
 															new BufferedWriter(
 																new OutputStreamWriter(
-																	iCliSocket.getOutputStream()
+																	cliSocket.getOutputStream()
 																)
 															));  
 														
