@@ -4882,26 +4882,30 @@ public class BkiTProLECommManager extends Thread {
 			while (true) {
 			    if (LogUtil.FINE) LOG.fine("waiting for new connection ");
 				
+				Socket cliSocket;
 		        synchronized (this) {
 		        	try {
-		        		// shutdown is checked only after a wake-up, so ending this loop needs
-		        		// shutdown set and a notify on this object.
-		        		wait();
+		        		// ending this loop needs shutdown set and a notify on this object.
+		        		while (iCliSocket == null && !shutdown)
+		        			wait();
 		        		if (shutdown) {
 		        			return;
 		        		}
 					}
-					catch (InterruptedException e) {}
+					catch (InterruptedException e) {
+						continue;
+					}
+					// the socket is taken and cleared, so a later connection waits for its own notify
+					cliSocket = iCliSocket;
+					iCliSocket = null;
 				}
 
-				// iCliSocket is read after the wait, so it must be set before the notify and stay
-				// unchanged until the dispatcher and handler are built.
-				ProleSyncObj proleLock = new ProleSyncObj(iCliSocket);
+				ProleSyncObj proleLock = new ProleSyncObj(cliSocket);
 				//If new connection is reached start a new dispatcher...
-				Cfg_MessageDispatcher msgDisp = new Cfg_MessageDispatcher(iCliSocket, this); 
+				Cfg_MessageDispatcher msgDisp = new Cfg_MessageDispatcher(cliSocket, this); 
 				if (LogUtil.FINE) LOG.fine("dispatcher created ");
 				//Add init handler
-				msgDisp.addMessageHandler(new Cfg_Init_MessageHandler(1001, iCliSocket, msgDisp, this, proleLock));
+				msgDisp.addMessageHandler(new Cfg_Init_MessageHandler(1001, cliSocket, msgDisp, this, proleLock));
 				if (LogUtil.FINE) LOG.fine("msg handler added");
 				// The dispatcher runs on its own thread, so this loop can go back to waiting right
 				// away.
