@@ -152,7 +152,7 @@ public class ACSDataReceiver extends SenderThread
 				acs_msg = temp_acs_msg;		
 			} 
 			else if (	currACS_Identifier.equalsIgnoreCase("ACS_FLCCLONING") ||
-						currACS_Identifier.equalsIgnoreCase("ACS_ACS_SNAPCLONING") )
+						currACS_Identifier.equalsIgnoreCase("ACS_SNAPCLONING") )
 			{
 				ACS_CLONING temp_acs_msg = new ACS_CLONING(currACS_Identifier);
 				if ( temp_acs_msg != null ) 
@@ -429,7 +429,7 @@ public class ACSDataReceiver extends SenderThread
 										(currACS_Identifier.equalsIgnoreCase("ACS_FLASHBACK")) ||
 										(currACS_Identifier.equalsIgnoreCase("ACS_SNAPRESTORE")) ||
 										(currACS_Identifier.equalsIgnoreCase("ACS_FLCCLONING") )||
-										(currACS_Identifier.equalsIgnoreCase("ACS_ACS_SNAPCLONING") ) ) 										
+										(currACS_Identifier.equalsIgnoreCase("ACS_SNAPCLONING") ) ) 										
 								{
 									if (LogUtil.FINEST)
 										LOG.finest("new ACS operation started");
