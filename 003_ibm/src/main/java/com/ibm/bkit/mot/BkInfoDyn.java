@@ -182,6 +182,8 @@ public class BkInfoDyn {
             if(LogUtil.FINE) LOG.fine("NFex: " + e.getMessage());
             LOG.warning("BkInfoDyn: ProtocolOrderException!! Could not parse version!");
             throw new ProtocolOrderException("unable to parse version");
+        } catch(ProtocolVersionException e) {
+            throw e;
         } catch(Throwable e) {
             if(LogUtil.FINE) LOG.fine("Exception: " + e + ": " + e.getMessage());
         }
