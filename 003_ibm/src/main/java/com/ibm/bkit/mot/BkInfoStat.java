@@ -375,6 +375,8 @@ public class BkInfoStat {
 			iSid = iSid.toUpperCase();
 
 			lSessionTyp = pIn.readLine();
+			if (lSessionTyp == null)
+				throw new ProtocolOrderException();
 			
 			if (LogUtil.FINE) LOG.fine( "session type read: " + lSessionTyp );
 			
