@@ -40,7 +40,7 @@ public class CommonThresholdRes_it extends ListResourceBundle {
             "è stata superata.\nInformazioni dettagliate:\n\n\n"},
       {"ThresholdMailPart2",
             "Questa e-mail è una e-mail generata automaticamente. Non rispondere a questo indirizzo. Il successivo avviso per questa soglia verrà bloccato per {0} {1}.\n"+
-            "Se la soglia continua a essere superata in seguito alla scadenza di questa durata, l'e-mail verrà inviata di nuovo."
+            "Se la soglia continua a essere superata in seguito alla scadenza di questa durata, l''e-mail verrà inviata di nuovo."
       },
       {"System","Sistema"},
       {"DisplayGroup","Gruppo di visualizzazione"},
