@@ -2,6 +2,8 @@ package com.ibm.bkit.dataAccessObj;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
+import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.ibm.bkit.testsupport.DerbyTestServer;
@@ -64,6 +66,24 @@ class UseradminProfileGrantsTest {
 				rs.next();
 				assertEquals(3, rs.getInt(1));
 			}
+		}
+	}
+
+	@Test
+	void aSaveThatFailsKeepsTheStoredUsers() throws Exception {
+		DerbyTestServer server = DerbyTestServer.get();
+		server.createDatabase("useradminfail");
+		try (Connection con = server.connect("useradminfail")) {
+			UserAdminDao dao = new UserAdminDao(con);
+			Vector<UserProfile> profiles = dao.getAllProfiles();
+			profiles.add(new UserProfile("OPER1", "oper1pw", "Operator One"));
+			dao.updateUserGrants(profiles);
+
+			// a new user whose name the database refuses (longer than its column), saved before OPER1
+			Vector<UserProfile> stored = dao.getAllProfiles();
+			stored.add(1, new UserProfile("OPER2", "oper2pw", "x".repeat(101)));
+			assertThrows(RuntimeException.class, () -> dao.updateUserGrants(stored));
+			assertNotNull(find(dao.getAllProfiles(), "OPER1"));
 		}
 	}
 }
