@@ -149,7 +149,7 @@ public class StatMonOverview extends WorkAreaPanel implements ActionListener {
 	private static ResourceBundle resCot_Res = null;
 	private static ResourceBundle resMoT_Res = null;
 	
-	private boolean update_running = false;
+	private volatile boolean update_running = false;
 	
 	private final ImageIcon iWarningsIcon2       		  = new ImageIcon(BkiTBasePanel.loadImage( "/Warning_16.gif", getClass()));
 	private final ImageIcon iWarningsCLIcon2     		  = new ImageIcon(BkiTBasePanel.loadImage( "/Warning_CL_16.gif", getClass()));
@@ -721,8 +721,8 @@ public class StatMonOverview extends WorkAreaPanel implements ActionListener {
 					tcm.getColumn(16).setCellRenderer(MCSFTCR1);
 				
 				// Every click pauses the periodic refresh so the rows do not change while a menu
-				// or view is opened. The refresh resumes through setRestartRequest(), which
-				// reset() and the configure action call.
+				// or view is opened. The refresh resumes through setRestartRequest(): at the end
+				// of this handler if no view and no threshold popup opened, else by reset().
 				MCSFT1.addMouseListener(new MouseAdapter() {
 					public void mouseClicked(MouseEvent e) {
 						
@@ -899,7 +899,8 @@ public class StatMonOverview extends WorkAreaPanel implements ActionListener {
 								MCSFT1.clearSelection();
 							}						
 						}
-						if (overviewUpdateThread != null) {
+						if (overviewUpdateThread != null && !detailedViewOpen && showTableCell) {
+							overviewUpdateThread.setRestartRequest();
 						}
 					}
 				});
@@ -1782,8 +1783,8 @@ public class StatMonOverview extends WorkAreaPanel implements ActionListener {
 				    			if (tmp.getGroups() != null) {
 				    				String tmpS = tmp.getGroupNamesAsString();
 				    				vector1.addElement(tmpS);
-				    				MCSFT1.getColumnModel().getColumn(12).setMinWidth(tmpS.length()*7);
-				    				MCSFT1.getColumnModel().getColumn(12).setWidth(tmpS.length()*7);
+				    				MCSFT1.getColumnModel().getColumn(16).setMinWidth(tmpS.length()*7);
+				    				MCSFT1.getColumnModel().getColumn(16).setWidth(tmpS.length()*7);
 				    			}
 								else {
 									vector1.addElement("");
