@@ -33,6 +33,12 @@ class JAdsmStandInLibraryTest {
 			assertEquals(Arrays.asList("MDB", "MLOG1"), api.getArchiveMCs());
 			assertEquals(Arrays.asList("MDB", "MBK"), api.getBackupMCs());
 			api.endSession();
+			// every instance closes its own probe session, so the stand-in's 16 never run out
+			for (int i = 0; i < 16; i++) {
+				new JAdsm();
+			}
+			api.initSession("NODE1", "", "TSM1");
+			api.endSession();
 		} finally {
 			System.clearProperty("jadsmapi.mcfile");
 		}
