@@ -237,7 +237,7 @@ public abstract class DB_Access_Manager_Abstract {
 					id = rs.getInt(1);
 					type = rs.getInt(2);
 					description = rs.getString(s0 ? 3 : 4);
-					statementOrPoolId = s0 ? (Object) Integer.valueOf(rs.getInt(4)) : rs.getString(5);
+					statementOrPoolId = s0 ? Integer.valueOf(rs.getInt(4)) : rs.getString(5);
 					value = s0 ? rs.getLong(5) : 0;
 					action = rs.getInt(6);
 					lifetime = s0 ? Long.valueOf(rs.getLong(7)) : null;
