@@ -324,7 +324,7 @@ public class CliSessionThread extends SenderThread {
 
       // send the online messages to the Client until the flashcopy in the MoT
       // is finished or failed (state 1 or connected)
-      while ( mot.state == MoTValues.SRV_STATE_CONNECTED || mot.state == 1 ) {
+      while ( mot.state == MoTValues.SRV_STATE_CONNECTED || mot.state == MoTValues.SRV_STATE_LISTEN ) {
 
         boolean break_ = false;
 
@@ -374,7 +374,7 @@ public class CliSessionThread extends SenderThread {
             }
 
             // stop when the client is gone or the flashcopy is no longer running
-            if ( pWriter.checkError() || !( mot.state == MoTValues.SRV_STATE_CONNECTED || mot.state == 1 ) ) {
+            if ( pWriter.checkError() || !( mot.state == MoTValues.SRV_STATE_CONNECTED || mot.state == MoTValues.SRV_STATE_LISTEN ) ) {
               break_ = true;
             }
         }
