@@ -210,7 +210,7 @@ public abstract class DB_Access_Manager_Abstract {
 		Connection con = getIConPool().getConnection();
 		try {
 			BackupStatement stmt;
-			if (sourceID == 0) {
+			if (sourceID == ConstantResolutionInt.SOURCEID_AATHRESHOLD) {
 				stmt = getStatements(con).getStatement(StatementPool.GETTHRESHOLDTABLEENTRIESWITHPARAMETERS);
 				stmt.setInt(1, getUTCTimestamp ? 1 : 0);
 			} else {
@@ -221,7 +221,7 @@ public abstract class DB_Access_Manager_Abstract {
 			// description 3, pool id 4, value 5, action 6, lifetime 7, DPU 9, SID 10, host 11,
 			// DPG 12, DPG name 13, operation 14, parameter 16; of source 2: id 1, type 2, class 3,
 			// description 4, statement 5, action 6, DPU 8, DPG 9, operation 10, parameter 12
-			boolean s0 = (sourceID == 0);
+			boolean s0 = (sourceID == ConstantResolutionInt.SOURCEID_AATHRESHOLD);
 			int id = -1, type = -1, action = -1, classId = 0;
 			Object statementOrPoolId = null;
 			String description = null;
@@ -243,9 +243,12 @@ public abstract class DB_Access_Manager_Abstract {
 					lifetime = s0 ? Long.valueOf(rs.getLong(7)) : null;
 					if (s0 && rs.wasNull()) lifetime = null;
 					classId = s0 ? 0 : rs.getInt(3);
-					dpus = (type == 4 || type == 5) ? new Hashtable<Integer, String>() : null;
-					dpgs = (type == 2 || type == 3) ? new Hashtable<Integer, String>() : null;
-					ops = (type == 1 || type == 3 || type == 5) ? new Vector<Integer>() : null;
+					dpus = (type == ConstantResolutionInt.THRESHOLDTYPE_ONESYSPALLOPTYPE
+							|| type == ConstantResolutionInt.THRESHOLDTYPE_ONESYSPONEOPTYPE) ? new Hashtable<Integer, String>() : null;
+					dpgs = (type == ConstantResolutionInt.THRESHOLDTYPE_ONEGROUPALLOPTYPE
+							|| type == ConstantResolutionInt.THRESHOLDTYPE_ONEGROUPONEOPTYPE) ? new Hashtable<Integer, String>() : null;
+					ops = (type == ConstantResolutionInt.THRESHOLDTYPE_ALLSYSONEOPTYPE || type == ConstantResolutionInt.THRESHOLDTYPE_ONEGROUPONEOPTYPE
+							|| type == ConstantResolutionInt.THRESHOLDTYPE_ONESYSPONEOPTYPE) ? new Vector<Integer>() : null;
 					params = new Vector();
 				}
 				int dpu = rs.getInt(s0 ? 9 : 8);
@@ -286,7 +289,7 @@ public abstract class DB_Access_Manager_Abstract {
 		if (id == -1 || classId != 0)
 			return;
 		try {
-			if (sourceID == 0)
+			if (sourceID == ConstantResolutionInt.SOURCEID_AATHRESHOLD)
 				result.add(new EventObjectAA(sourceID, type, (Integer) statementOrPoolId, description, value, action,
 						dpgs, dpus, ops, executionMode, params, id, lifetime));
 			else
@@ -310,7 +313,7 @@ public abstract class DB_Access_Manager_Abstract {
 		Connection con = getIConPool().getConnection();
 		try {
 			BackupStatement stmt;
-			if (sourceID == 0) {
+			if (sourceID == ConstantResolutionInt.SOURCEID_AATHRESHOLD) {
 				stmt = getStatements(con).getStatement(StatementPool.GETMAXTIMESTAMPTHRESHOLDTABLE);
 				stmt.setInt(1, getUTCTimestamp ? 1 : 0);
 			} else {
