@@ -221,7 +221,7 @@ public abstract class DB_Access_Manager_Abstract {
 			// description 3, pool id 4, value 5, action 6, lifetime 7, DPU 9, SID 10, host 11,
 			// DPG 12, DPG name 13, operation 14, parameter 16; of source 2: id 1, type 2, class 3,
 			// description 4, statement 5, action 6, DPU 8, DPG 9, operation 10, parameter 12
-			boolean s0 = (sourceID == ConstantResolutionInt.SOURCEID_AATHRESHOLD);
+			boolean fromThresholdTable = (sourceID == ConstantResolutionInt.SOURCEID_AATHRESHOLD);
 			int id = -1, type = -1, action = -1, classId = 0;
 			Object statementOrPoolId = null;
 			String description = null;
@@ -236,13 +236,13 @@ public abstract class DB_Access_Manager_Abstract {
 							getUTCTimestamp, params, lifetime, classId);
 					id = rs.getInt(1);
 					type = rs.getInt(2);
-					description = rs.getString(s0 ? 3 : 4);
-					statementOrPoolId = s0 ? Integer.valueOf(rs.getInt(4)) : rs.getString(5);
-					value = s0 ? rs.getLong(5) : 0;
+					description = rs.getString(fromThresholdTable ? 3 : 4);
+					statementOrPoolId = fromThresholdTable ? Integer.valueOf(rs.getInt(4)) : rs.getString(5);
+					value = fromThresholdTable ? rs.getLong(5) : 0;
 					action = rs.getInt(6);
-					lifetime = s0 ? Long.valueOf(rs.getLong(7)) : null;
-					if (s0 && rs.wasNull()) lifetime = null;
-					classId = s0 ? 0 : rs.getInt(3);
+					lifetime = fromThresholdTable ? Long.valueOf(rs.getLong(7)) : null;
+					if (fromThresholdTable && rs.wasNull()) lifetime = null;
+					classId = fromThresholdTable ? 0 : rs.getInt(3);
 					dpus = (type == ConstantResolutionInt.THRESHOLDTYPE_ONESYSPALLOPTYPE
 							|| type == ConstantResolutionInt.THRESHOLDTYPE_ONESYSPONEOPTYPE) ? new Hashtable<Integer, String>() : null;
 					dpgs = (type == ConstantResolutionInt.THRESHOLDTYPE_ONEGROUPALLOPTYPE
@@ -251,16 +251,16 @@ public abstract class DB_Access_Manager_Abstract {
 							|| type == ConstantResolutionInt.THRESHOLDTYPE_ONESYSPONEOPTYPE) ? new Vector<Integer>() : null;
 					params = new Vector();
 				}
-				int dpu = rs.getInt(s0 ? 9 : 8);
+				int dpu = rs.getInt(fromThresholdTable ? 9 : 8);
 				if (!rs.wasNull() && dpus != null)
-					dpus.put(dpu, s0 ? rs.getString(10) + " " + rs.getString(11) : String.valueOf(dpu));
-				int dpg = rs.getInt(s0 ? 12 : 9);
+					dpus.put(dpu, fromThresholdTable ? rs.getString(10) + " " + rs.getString(11) : String.valueOf(dpu));
+				int dpg = rs.getInt(fromThresholdTable ? 12 : 9);
 				if (!rs.wasNull() && dpgs != null)
-					dpgs.put(dpg, s0 ? rs.getString(13) : String.valueOf(dpg));
-				int op = rs.getInt(s0 ? 14 : 10);
+					dpgs.put(dpg, fromThresholdTable ? rs.getString(13) : String.valueOf(dpg));
+				int op = rs.getInt(fromThresholdTable ? 14 : 10);
 				if (!rs.wasNull() && ops != null && !ops.contains(op))
 					ops.add(op);
-				String param = rs.getString(s0 ? 16 : 12);
+				String param = rs.getString(fromThresholdTable ? 16 : 12);
 				if (param != null && !params.contains(param))
 					params.add(param);
 			}
