@@ -12,6 +12,7 @@ import java.util.Vector;
 
 import org.junit.jupiter.api.Test;
 
+import com.ibm.bkit.common.ConstantResolutionInt;
 import com.ibm.bkit.common.ServerEntry;
 import com.ibm.bkit.server.BkiTRCSInt;
 import com.ibm.bkit.testsupport.AdminServer;
@@ -53,7 +54,7 @@ class SimulationResultsTest {
 			SimBackup result = (SimBackup) results.firstElement();
 			assertEquals("SIMC11", result.getBackupId());
 			assertEquals(4, result.getSessionType()); // simulated restore
-			assertEquals(1, result.getSimulationType()); // disk, do nothing
+			assertEquals(ConstantResolutionInt.SIM_TYPE_DISK_DO_NOTHING, result.getSimulationType());
 			assertEquals(2, result.getSessions());
 			assertEquals(4, result.getMultiplexing());
 			assertTrue(result.getRLCompression());
