@@ -78,7 +78,7 @@ class BackupDaoTest {
 			OperationRun run = fullOfflineDataRun("bkp_1", start);
 
 			// start of the operation
-			long nodeId = dao.insertNodeOperation(sys[1], sys[0], run, run.getOperationType(), 1);
+			long nodeId = dao.insertNodeOperation(sys[1], sys[0], run, run.getOperationType(), ConstantResolutionInt.NODEOPSTATE_RUNNING);
 			long runId = dao.insertTSMRun(sys[0], nodeId, run, run.getOperationType(), "hist_1");
 			con.commit();
 			assertEquals(nodeId, dao.getLastNodeOperation(sys[0], run.getOperationType()));
@@ -136,10 +136,10 @@ class BackupDaoTest {
 			int[] sys = insertSystem(con, "CL1");
 			BackupDao dao = new BackupDao(con);
 			OperationRun oldRun = fullOfflineDataRun("old", new Timestamp(System.currentTimeMillis() - 200L * 24 * 3600000L));
-			long oldNode = dao.insertNodeOperation(sys[1], sys[0], oldRun, oldRun.getOperationType(), 2);
+			long oldNode = dao.insertNodeOperation(sys[1], sys[0], oldRun, oldRun.getOperationType(), ConstantResolutionInt.NODEOPSTATE_SUCCESS);
 			long oldRunId = dao.insertTSMRun(sys[0], oldNode, oldRun, oldRun.getOperationType(), null);
 			OperationRun newRun = fullOfflineDataRun("new", new Timestamp(System.currentTimeMillis() - 10L * 24 * 3600000L));
-			long newNode = dao.insertNodeOperation(sys[1], sys[0], newRun, newRun.getOperationType(), 2);
+			long newNode = dao.insertNodeOperation(sys[1], sys[0], newRun, newRun.getOperationType(), ConstantResolutionInt.NODEOPSTATE_SUCCESS);
 			long newRunId = dao.insertTSMRun(sys[0], newNode, newRun, newRun.getOperationType(), null);
 			// the last actions point at another node operation, so neither is kept for them
 			try (Statement st = con.createStatement()) {
@@ -153,7 +153,7 @@ class BackupDaoTest {
 			assertEquals(-1, dao.getNodeOperationState(oldNode));
 			assertEquals(-1, dao.getSystemIdfromRun(oldRunId));
 			assertFalse(dao.getFilesForRun(oldRunId).size() > 0);
-			assertEquals(2, dao.getNodeOperationState(newNode));
+			assertEquals(ConstantResolutionInt.NODEOPSTATE_SUCCESS, dao.getNodeOperationState(newNode));
 			assertEquals(sys[0], dao.getSystemIdfromRun(newRunId));
 		}
 	}
