@@ -70,7 +70,7 @@ class StatMonOverviewDataTest {
 			OperationRun run = new OperationRun(null, true);
 			run.setStartTime(new Timestamp(System.currentTimeMillis() - 60000L));
 			run.setSid("S11");
-			long nodeId = dao.insertNodeOperation(1, 1, run, ConstantResolutionInt.OPTYPE_FULL_BKP, 1);
+			long nodeId = dao.insertNodeOperation(1, 1, run, ConstantResolutionInt.OPTYPE_FULL_BKP, ConstantResolutionInt.NODEOPSTATE_RUNNING);
 			dao.insertTSMUtil("TSM1", nodeId);
 
 			Hashtable util = dao.getTSMUtilData(new Timestamp(System.currentTimeMillis() - 3600000L),
