@@ -6,6 +6,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.ibm.bkit.common.CommunicationMgr;
 import com.ibm.bkit.common.ConstantResolution;
+import com.ibm.bkit.common.ConstantResolutionInt;
 import com.ibm.bkit.common.DeEncryptPassword;
 import com.ibm.bkit.testsupport.DerbyTestServer;
 
@@ -82,7 +83,7 @@ class DbAgentRunStorageTest {
 						+ "JOIN ADMINASSISTANT.TSM_RUN t ON t.RUN_ID = r.RUN_ID "
 						+ "JOIN ADMINASSISTANT.NODEOPERATION n ON n.NODE_ID = r.NODE_ID")) {
 			assertTrue(rs.next());
-			assertEquals(1, rs.getInt(1));
+			assertEquals(ConstantResolutionInt.RUNSTATE_SUCCESS, rs.getInt(1));
 			assertEquals(3000, rs.getLong(2));
 		}
 		try (Connection con = derby.connect("dbagentrun"); Statement st = con.createStatement();
