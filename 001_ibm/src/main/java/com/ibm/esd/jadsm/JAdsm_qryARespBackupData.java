@@ -167,7 +167,7 @@ public final class JAdsm_qryARespBackupData
 	*/
 	public String toString(String charCR)
 	{
-		// Throws NullPointerException unless set_insDate and set_objName have both been called.
+		// Members not set yet print as "null".
 		String out =
 			charCR
 				+ "Java: qryARespBackupData("
@@ -187,14 +187,14 @@ public final class JAdsm_qryARespBackupData
 				+ owner
 				+ charCR
 				+ "insDate:\t"
-				+ insDate.toString()
+				+ insDate
 				+ charCR
 				+ "objInfolen:\t"
 				+ objInfolen
 				+ charCR
 				+ "objInfo:\t\t"
 				+ objInfo
-				+ "\r\n\n"+ objName.toString(charCR);
+				+ "\r\n\n"+ (objName == null ? null : objName.toString(charCR));
 		return out;
 	}
 }

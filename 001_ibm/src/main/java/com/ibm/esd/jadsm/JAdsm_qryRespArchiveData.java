@@ -296,8 +296,7 @@ public final class JAdsm_qryRespArchiveData
 	*/
 	public String toString(String charCR)
 	{
-		// Throws NullPointerException unless insDate, expDate, restoreOrderExt and objName have
-		// all been set beforehand.
+		// Members not set yet print as "null".
 		String out =
 			charCR
 				+ "Java: qryRespArchiveData("
@@ -326,10 +325,10 @@ public final class JAdsm_qryRespArchiveData
 				+ mediaClass
 				+ charCR
 				+ "insDate:\t"
-				+ insDate.toString()
+				+ insDate
 				+ charCR
 				+ "expDate:\t"
-				+ expDate.toString()
+				+ expDate
 				+ charCR
 				+ "descr:\t\t"
 				+ descr
@@ -341,10 +340,10 @@ public final class JAdsm_qryRespArchiveData
 				+ objInfo
 				+ charCR
 				+ ""
-				+ restoreOrderExt.toString()
+				+ restoreOrderExt
 				+ charCR
 				+ "sizeEstimate:\t"
-				+ sizeEstimate+ objName.toString(charCR);
+				+ sizeEstimate+ (objName == null ? null : objName.toString(charCR));
 		return out;
 	}
 }

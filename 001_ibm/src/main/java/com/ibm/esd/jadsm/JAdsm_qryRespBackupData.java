@@ -260,8 +260,7 @@ public final class JAdsm_qryRespBackupData
 	*/
 	public String toString(String charCR)
 	{
-		// Needs insDate, expDate, restoreOrderExt and objName to be non-null, or
-		// NullPointerException is thrown.
+		// Members not set yet print as "null".
 		String out =
 			charCR
 				+ "Java: qryRespBackupData("
@@ -293,10 +292,10 @@ public final class JAdsm_qryRespBackupData
 				+ objState
 				+ charCR
 				+ "insDate:\t"
-				+ insDate.toString()
+				+ insDate
 				+ charCR
 				+ "expDate:\t"
-				+ expDate.toString()
+				+ expDate
 				+ charCR
 				+ "objInfolen:\t"
 				+ objInfolen
@@ -305,10 +304,10 @@ public final class JAdsm_qryRespBackupData
 				+ objInfo
 				+ charCR
 				+ ""
-				+ restoreOrderExt.toString()
+				+ restoreOrderExt
 				+ charCR
 				+ "sizeEstimate:\t"
-				+ sizeEstimate+ "\r\n\n"+ objName.toString(charCR);
+				+ sizeEstimate+ "\r\n\n"+ (objName == null ? null : objName.toString(charCR));
 		return out;
 	}
 }

@@ -224,7 +224,7 @@ public final class JAdsm_qryRespFSData
 	*/
 	public String toString(String charCR)
 	{
-		// Throws NullPointerException unless both dates and fsAttr have been set.
+		// Members not set yet print as "null".
 		String out =
 			charCR
 				+ "Java: qryRespFSData("
@@ -247,12 +247,12 @@ public final class JAdsm_qryRespFSData
 				+ capacity
 				+ charCR
 				+ "backStartDate:\t"
-				+ backStartDate.toString()
+				+ backStartDate
 				+ charCR
 				+ "backCompleteDate:\t"
-				+ backCompleteDate.toString()
+				+ backCompleteDate
 				+ "\r\n\n"
-				+ fsAttr.toString(charCR);
+				+ (fsAttr == null ? null : fsAttr.toString(charCR));
 		return out;
 	}
 

@@ -285,15 +285,14 @@ public final class JAdsm_regFSData {
 	 */
 	public String toString(String charCR)
 	{
-		// Throws NullPointerException when fsAttr is null. A null fsName or fsType prints as
-		// "null".
+		// Members not set yet print as "null".
 		String out = charCR + "Java: dsmFSUpd(" + hashCode() + ")"
 			+ charCR + "stVersion:\t" + stVersion
 			+ charCR + "fsName:\t\t" + fsName
 			+ charCR + "fsType:\t\t" + fsType
 			+ charCR + "occupancy:\t" + occupancy
 			+ charCR + "capacity:\t\t" + capacity
-			+ fsAttr.toString(charCR);
+			+ (fsAttr == null ? null : fsAttr.toString(charCR));
 		return out;
 	}
 
