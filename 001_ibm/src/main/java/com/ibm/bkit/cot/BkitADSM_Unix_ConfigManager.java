@@ -1000,7 +1000,7 @@ public class BkitADSM_Unix_ConfigManager extends BkitADSMConfigManager implement
   * server definition completed with some defaults, the global parameters and a Vector of 
   * BkitADSMSvrMgtClassContainer objects. When a server definition is followed by another one,
   * the management classes of the previous server are read via the ADSM API and stored in such 
-  * a container.
+  * a container; those of the last server are read at the end of the file.
   *
   * @param f the file, which should be parsed.
   * @param getMcs if true, the first 20 characters of the file name are left out of the name 
