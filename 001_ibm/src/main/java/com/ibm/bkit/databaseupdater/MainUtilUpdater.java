@@ -160,9 +160,13 @@ public class MainUtilUpdater {
 //  Now we have to get some data from tsmrun
     getTsmOperationData.setLong(1, runId);
     ResultSet operationData = getTsmOperationData.executeQuery();
-    // Assumes the run has matching TSMRUN, RUN, NODEOPERATION and DATAPROTECTIONUNIT rows; next()
-    // is not checked.
-    operationData.next();
+    // Without matching TSMRUN, RUN, NODEOPERATION and DATAPROTECTIONUNIT rows the name is kept,
+    // but there is no node operation to link it to.
+    if (!operationData.next()) {
+      operationData.close();
+      getTsmOperationData.clearParameters();
+      return;
+    }
     agents = operationData.getInt(1);
     nopId = operationData.getLong(2);
     sid = operationData.getString(3);
