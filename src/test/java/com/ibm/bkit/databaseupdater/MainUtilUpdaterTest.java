@@ -47,20 +47,21 @@ class MainUtilUpdaterTest {
 				// runs 1 and 2 belong to node operation 10, run 3 to 11
 				st.execute("INSERT INTO RUN VALUES (1, 10), (2, 10), (3, 11)");
 				st.execute("INSERT INTO TSMRUN VALUES (1, 2), (2, 2), (3, 4)");
-				st.execute("INSERT INTO TSMSERVERNAMES VALUES ('SRV1', 1), ('SRV2', 2), ('SRV1', 3), ('SRV1', 2)");
+				// run 9 has no rows: its name is still taken over, with no operation to link
+				st.execute("INSERT INTO TSMSERVERNAMES VALUES ('SRV1', 1), ('SRV2', 2), ('SRV1', 3), ('SRV1', 2), ('SRV3', 9)");
 			}
 			// a table of the new layout stands already: its CREATE fails, and the old rows stay
 			try (Connection con = DriverManager.getConnection(URL); Statement st = con.createStatement()) {
 				st.execute("CREATE TABLE TSMOPERATION (NODEOPERATION BIGINT)");
 				MainUtilUpdater.main(new String[0]);
-				assertEquals(List.of("SRV1 1", "SRV1 2", "SRV1 3", "SRV2 2"), rows(con, "SELECT NAME, TSMRUN FROM TSMSERVERNAMES ORDER BY 1, 2"));
+				assertEquals(List.of("SRV1 1", "SRV1 2", "SRV1 3", "SRV2 2", "SRV3 9"), rows(con, "SELECT NAME, TSMRUN FROM TSMSERVERNAMES ORDER BY 1, 2"));
 				st.execute("DROP TABLE TSMOPERATION");
 			}
 			for (int run = 1; run <= 2; run++) { // a second run finds no TSMRUN column and changes nothing
 				MainUtilUpdater.main(new String[0]);
 				try (Connection con = DriverManager.getConnection(URL)) {
 					// one id a name, 'unknown' first
-					assertEquals(List.of("SRV1 false", "SRV2 false", "unknown true"),
+					assertEquals(List.of("SRV1 false", "SRV2 false", "SRV3 false", "unknown true"),
 							rows(con, "SELECT NAME, ID = 1 FROM TSMSERVERNAMES ORDER BY NAME"));
 					assertEquals(List.of("10 C21 2", "11 C21 4"),
 							rows(con, "SELECT NODEOPERATION, SID, NUMSTARTEDAGENTS FROM TSMOPERATION ORDER BY 1"));
