@@ -8,6 +8,7 @@ import com.ibm.bkit.related_export.helpers.VisitTables;
 import com.ibm.esd.util.LogUtil;
 
 import java.sql.Connection;
+import java.sql.PreparedStatement;
 import java.sql.ResultSet;
 import java.sql.SQLException;
 import java.sql.Statement;
@@ -166,19 +167,21 @@ public class Export_Related_Data {
 		iter = fk_parent.getIterator();
 		ForeignKey fk;
 		String queryString = stmt;
-		StringBuffer exportedFKValues;
+		// one row for each key value found
+		PreparedStatement exportedFKValues = iconnection.prepareStatement("insert into session.exported_fks values (?,?,?)");
 		while(iter.hasNext()){
 			fk = iter.next();
 			ResultSet rs_fks = st_exp.executeQuery("select " + fk.getChildTableColumn() + " from " +
 					"adminassistant." + fk.getChildTableName() + " " +  queryString);
-			exportedFKValues = new StringBuffer("insert into session.exported_fks values ('" +
-					fk.getChildTableName() + "','" + fk.getChildTableColumn() + "','");
+			exportedFKValues.setString(1, fk.getChildTableName());
+			exportedFKValues.setString(2, fk.getChildTableColumn());
 			
 			while (rs_fks.next()) {
-				exportedFKValues.append(rs_fks.getString(1) + "')");
+				exportedFKValues.setString(3, rs_fks.getString(1));
+				exportedFKValues.executeUpdate();
 			}
-			st_exp.executeUpdate(exportedFKValues.toString());
 		}
+		exportedFKValues.close();
 		
 		fk_child.addAllForeignKeys(fk_parent);
 		
