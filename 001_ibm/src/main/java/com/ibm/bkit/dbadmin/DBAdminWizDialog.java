@@ -311,9 +311,9 @@ public class DBAdminWizDialog extends JDialog implements ActionListener
 					final String calcIdxComment = null;
 					int[] selectedRows = dataTable.getSelectedRows();
 					for(int i=0; i<selectedRows.length; i++){
-						// Rows whose type cell equals "Table" go to the table list. Every other
-						// selected row is treated as an index.
-						if(dataTable.getValueAt(selectedRows[i], 0).equals("Table")){
+						// Rows whose type cell holds the "table" text of the bundle go to the
+						// table list. Every other selected row is treated as an index.
+						if(dataTable.getValueAt(selectedRows[i], 0).equals(dbadmin_res.getString("table"))){
 							compressTable.add(dataTable.getValueAt(selectedRows[i], 1).toString());
 						} else{
 							String tmp = dataTable.getValueAt(selectedRows[i], 1).toString();
