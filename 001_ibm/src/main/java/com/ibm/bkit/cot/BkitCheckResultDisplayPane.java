@@ -117,10 +117,6 @@ public class BkitCheckResultDisplayPane extends JInternalFrame implements java.a
         if (LogUtil.FINER)
             LOG.finer("BEGIN ==> ");
 
-        // check hardcoded relationships
-        iParamChecker = new BkitParamRelationshipChecker(iOwner.getOwner(), iOwner.getOwner().getRMIServer(),
-                iOwner.getOwner().getCurrServerEntry(), getConsistencyTextArea());
-
         // resets the messages
         int rows = getConsistencyTextArea().getLineCount();
         // An empty JTextArea still reports one line, so more than one row means output from an
@@ -133,6 +129,10 @@ public class BkitCheckResultDisplayPane extends JInternalFrame implements java.a
             ivjConsistencyTextArea = null;
             getTextScrollPane().setViewportView(getConsistencyTextArea());
         }
+
+        // check hardcoded relationships, writing to the text area now shown
+        iParamChecker = new BkitParamRelationshipChecker(iOwner.getOwner(), iOwner.getOwner().getRMIServer(),
+                iOwner.getOwner().getCurrServerEntry(), getConsistencyTextArea());
 
         // Runs all checks in one pass: SAP lists first, then Backint, then server-side ADSM
         // stanzas, then client options. Each group is skipped when its list is null. Results
