@@ -610,9 +610,9 @@ public class UserAdministration extends WorkAreaPanel
     while (curProfileIdx > profiles.size() - 1)
       curProfileIdx--;
     refreshProfileList();
-    getlstUserProfiles().setSelectedIndex(curProfileIdx);
     // prevent saving the deleted profile
     user_changed = false;
+    getlstUserProfiles().setSelectedIndex(curProfileIdx);
     if (profiles_changed) {
       storeProfiles();
       iOwner.writeToInfoLine(resUserConf_Res
