@@ -166,6 +166,15 @@ public class UserAdministration extends WorkAreaPanel
     rmiPort = rprt;
 
     iOwner = aBaseAppletPanel;
+    // create a object of BkitMessage class,
+    // which shows message boxes and ensures
+    // displaying text from localized
+    // resource bundle; its owner is the base panel, which
+    // is showing while this panel is being built
+    iMessage = new BkitMessage(aBaseAppletPanel);
+    // change locale to one passed to the panel
+    if (locale != null)
+      iMessage.changeLocale(locale);
     initialize();
     // adjust component orientation of the ui
     // component(s) component orientation is
@@ -173,14 +182,6 @@ public class UserAdministration extends WorkAreaPanel
     // RIGHT_TO_LEFT
     UilBiDiUtils.applyComponentOrientation(this,
         ComponentOrientation.getOrientation(locale));
-    // create a object of BkitMessage class,
-    // which shows message boxes and ensures
-    // displaying text from localized
-    // resource bundle
-    iMessage = new BkitMessage(this);
-    // change locale to one passed to the panel
-    if (locale != null)
-      iMessage.changeLocale(locale);
     if (iMessage == null) {
       if (LogUtil.FINE)
         LOG.fine("Message object could not be created!!!");
