@@ -113,12 +113,12 @@ public class LogonPanel extends DialogContentPanel implements ActionListener, It
 	}
 	
 	/**
-	 * helpId and dialogTitle go to the superclass. The host and port keep their defaults.
+	 * helpId and dialogTitle are set by initialize, which adds the title once. The host and port
+	 * are those of the base panel.
 	 */
 	public LogonPanel(BaseAppletPanel baseAppletPanel, String helpId, String dialogTitle, Locale currLocale) {
 		// Mehtode in DialogContentPanel
-		super(helpId, dialogTitle,
-				ComponentOrientation.getOrientation(currLocale));
+		super(ComponentOrientation.getOrientation(currLocale));
 		if (LogUtil.FINER) LOG.finer("BEGIN ==> ");
 		if (LogUtil.FINE) LOG.fine(" locale = " + currLocale.toString());
 		
@@ -126,8 +126,10 @@ public class LogonPanel extends DialogContentPanel implements ActionListener, It
 		this.currLocale = currLocale;
 		resUserAdmin_Res = ResourceBundle.getBundle("com.ibm.esd.util.useradmin.UserAdmin_Res", currLocale);
 		if (LogUtil.FINE) LOG.fine(" resource bundle = " + resUserAdmin_Res.toString());
-		resUserAdmin_Res.getString("help_id");
-		resUserAdmin_Res.getString("title");
+		helpID = helpId;
+		title = dialogTitle;
+		this.iHostName = baseAppletPanel.getServerName();
+		this.iRMIPort = baseAppletPanel.getRMIPort();
 		
 		iMessage = baseAppletPanel.iMessage;
 		//initialize connections to RMI
@@ -137,7 +139,7 @@ public class LogonPanel extends DialogContentPanel implements ActionListener, It
 	}
 	
 	/**
-	 * This is the only constructor that sets the host, the port, the help ID and the title used by
+	 * Sets the host, the port, and the help ID and the title (from the resource bundle) used by
 	 * initialize.
 	 */
 	public LogonPanel(BaseAppletPanel baseAppletPanel, String iHostName, int iRMIPort, Locale currLocale) {
