@@ -302,15 +302,16 @@ public class Cfg_SearchResult_MessageHandler extends ESD_MessageHandler
 										LOG.fine("check sid entry for oracle : " + tempSIDentry.getSid());
 									// In xint mode SIDs carry a database suffix. For example,
 									// "ABC:oracle" becomes "ABC" and is kept, while "DEF:db2" is
-									// skipped. setSid changes the shared SystemInfoObject in
-									// place, so the DB2 loop later sees "ABC" without a suffix and
-									// skips it.
+									// skipped. The entry gets a copy with the short SID, so the
+									// shared SystemInfoObject keeps its suffix for the DB2 loop
+									// and for the next round.
 									String strs[] = tempSIDentry.getSid().split(":");
 									
 									if (strs.length>1 && strs[1].equalsIgnoreCase("oracle")){
 										String newSid = strs[0];
-										tempSIDentry.setSid(newSid);
-										newSIDentries.addElement(tempSIDentry);
+										newSIDentries.addElement(new SystemInfoObject(newSid, tempSIDentry.getSystemID(),
+												tempSIDentry.getDPUID(), tempSIDentry.getApplType(),
+												tempSIDentry.getSystemState(), tempSIDentry.getSystemStateExplanation()));
 										if (LogUtil.FINE)
 											LOG.fine("appropriate sid found: "+newSid);
 									}
@@ -391,8 +392,9 @@ public class Cfg_SearchResult_MessageHandler extends ESD_MessageHandler
 									
 									if (strs.length>1 && strs[1].equalsIgnoreCase("db2")){
 										String newSid = strs[0];
-										tempSIDentry.setSid(newSid);
-										newSIDentries.addElement(tempSIDentry);
+										newSIDentries.addElement(new SystemInfoObject(newSid, tempSIDentry.getSystemID(),
+												tempSIDentry.getDPUID(), tempSIDentry.getApplType(),
+												tempSIDentry.getSystemState(), tempSIDentry.getSystemStateExplanation()));
 										if (LogUtil.FINE)
 											LOG.fine("appropriate sid found: "+newSid);
 									}
