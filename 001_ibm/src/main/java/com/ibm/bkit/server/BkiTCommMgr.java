@@ -10,6 +10,7 @@ import com.ibm.esd.util.LogUtil;
 
 import java.io.EOFException;
 import java.io.IOException;
+import java.io.ObjectInputFilter;
 import java.io.ObjectInputStream;
 import java.io.ObjectOutputStream;
 import java.net.ServerSocket;
@@ -478,6 +479,9 @@ public class BkiTCommMgr extends CommunicationMgr {
             try {
 
                 ObjectInputStream in = new ObjectInputStream(client.getInputStream());
+                // only the packages that the DB agent and the stop command send are read
+                in.setObjectInputFilter(ObjectInputFilter.Config.createFilter("com.ibm.bkit.common.CommPackage;"
+                        + "com.ibm.bkit.common.DBAAlivePackage;com.ibm.bkit.common.ShutdownPackage;!*"));
 
                 while( !client.isClosed() ){
                     
