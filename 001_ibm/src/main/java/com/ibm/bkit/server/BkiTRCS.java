@@ -658,7 +658,7 @@ public class BkiTRCS extends UnicastRemoteObject implements BkiTRCSInt
 
   ------------------------------------------------------------------------
 
-   DESCRIPTION: Deletes the specified file on the local Admin Assistant host.
+   DESCRIPTION: Deletes the specified file in the history folder of the local Admin Assistant host.
 
   ------------------------------------------------------------------------
 
@@ -673,6 +673,9 @@ public class BkiTRCS extends UnicastRemoteObject implements BkiTRCSInt
       try{
         if (aFileName == null){
           throw new Bkit_CotException("No filename specified!"); 
+        }
+        if (!isInsideFolder(getHistoryBase(), aFileName)){
+          throw new Bkit_CotException("BkiTRCS", "deleteFile", "invalid file name: " + aFileName);
         }
         File lFile = new File(aFileName);
         if (lFile.exists() && lFile.isFile()){
