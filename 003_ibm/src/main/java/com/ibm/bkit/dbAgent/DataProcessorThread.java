@@ -178,11 +178,22 @@ public class DataProcessorThread extends Thread {
 					
 					boolean aDeborgServer = ((aTmpSessType==3)||(aTmpSessType==4));
 					
-					if (DBAgentThread.iRunningWaitingDBAThreads.containsKey(iKey)) {
+					// The look-up and the join or put are one step under the map's lock, as is the
+					// hand-over in processRun, so threads with the same key can't both put a list.
+					LinkedList theList;
+					synchronized (DBAgentThread.iRunningWaitingDBAThreads) {
+						theList = (LinkedList)DBAgentThread.iRunningWaitingDBAThreads.get(iKey);
+						if (theList != null) {
+							theList.add(this);
+						}
+						else {
+							LinkedList tmpList = new LinkedList();
+							tmpList.add(this);
+							DBAgentThread.iRunningWaitingDBAThreads.put(iKey, tmpList);
+						}
+					}
+					if (theList != null) {
 						if (LogUtil.FINE) LOG.fine("**"+iOwner.iClusterName+"** - "+"Key: "+iKey+" was found!");
-						
-						LinkedList theList = (LinkedList)DBAgentThread.iRunningWaitingDBAThreads.get(iKey);
-						theList.add(this);
 						
 						try {
 							synchronized (this) {
@@ -198,9 +209,13 @@ public class DataProcessorThread extends Thread {
 						
 						// Only the head of the per-key list may process. The previous head removes
 						// itself in processRun and notifies the new head. The 5-minute timeout
-						// makes this thread re-check the head even without a notify.
-						while (!theList.getFirst().equals(this))
+						// makes this thread re-check the head even without a notify. The head is
+						// read under the map's lock, as the hand-over changes it.
+						while (true)
 		                {							
+							synchronized (DBAgentThread.iRunningWaitingDBAThreads) {
+								if (theList.getFirst().equals(this)) break;
+							}
 							LOG.warning("**"+iOwner.iClusterName+"** - "+"Thread "+this.getName()+" is waiting till it will be notified");
 							try{
 								synchronized(this) {
@@ -221,9 +236,6 @@ public class DataProcessorThread extends Thread {
 					}
 					else {
 						if (LogUtil.FINE) LOG.fine("**"+iOwner.iClusterName+"** -"+"DBAgentThread with key: "+iKey+" was not found!!");
-						LinkedList tmpList = new LinkedList();
-						tmpList.add(this);
-						DBAgentThread.iRunningWaitingDBAThreads.put(iKey, tmpList);
 						iServer = lookupSystem();
 						
 						// Trigger processing for this stat object
@@ -247,14 +259,29 @@ public class DataProcessorThread extends Thread {
 							// Runs with the same global id, local id and operation id share one
 							// queue. The parts are joined without a separator.
 							iKey = "ACS_"+iACSMsg.getGlobalId()+iACSMsg.getLocalId()+iACSMsg.getACS_OpId();
-							if (DBAgentThread.iRunningWaitingDBAThreads.containsKey(iKey)) {
+							// The look-up and the join or put are one step under the map's lock,
+							// as is the hand-over in processFlashCpyRun.
+							LinkedList theList;
+							int aWaiting = 0;
+							synchronized (DBAgentThread.iRunningWaitingDBAThreads) {
+								theList = (LinkedList)DBAgentThread.iRunningWaitingDBAThreads.get(iKey);
+								if (theList != null) {
+									aWaiting = theList.size();
+									theList.add(this);
+								}
+								else {
+									LinkedList tmpList = new LinkedList();
+									tmpList.add(this);
+									DBAgentThread.iRunningWaitingDBAThreads.put(iKey, tmpList);
+								}
+							}
+							if (theList != null) {
 								if (LogUtil.FINE) LOG.fine("**"+iOwner.iClusterName+"** - "+"Key: "+iKey+" was found!");								
 								// The key can map to an empty list, because the last finished
 								// thread removes its entry but leaves the key in the map. This
 								// thread then joins and runs at once.
-								if (((LinkedList)DBAgentThread.iRunningWaitingDBAThreads.get(iKey)).size() > 0) {
+								if (aWaiting > 0) {
 									LOG.warning("**"+iOwner.iClusterName+"** - "+"Found running/waiting Threads with key: "+iKey+" - add Thread "+this.getName()+" to LinkedList");									
-									((LinkedList)DBAgentThread.iRunningWaitingDBAThreads.get(iKey)).add(this);
 									
 									LOG.warning("**"+iOwner.iClusterName+"** - "+"Thread "+this.getName()+" is waiting till he will be notified");
 									try	{
@@ -273,7 +300,6 @@ public class DataProcessorThread extends Thread {
 								}
 								else {
 									if (LogUtil.FINE) LOG.fine("**"+iOwner.iClusterName+"** - "+"(0)No running DBAgentThread with key: "+iKey+" was found!");
-									((LinkedList)DBAgentThread.iRunningWaitingDBAThreads.get(iKey)).add(this);
 									// Trigger processing for this stat object
 									if (LogUtil.FINE) LOG.fine("start run processing");
 									processFlashCpyRun();
@@ -281,9 +307,6 @@ public class DataProcessorThread extends Thread {
 							}
 							else {
 								if (LogUtil.FINE) LOG.fine("**"+iOwner.iClusterName+"** - "+"(1)No running DBAgentThread with key: "+iKey+" was found!");
-								LinkedList tmpList = new LinkedList();
-								tmpList.add(this);
-								DBAgentThread.iRunningWaitingDBAThreads.put(iKey, tmpList);
 								// Trigger processing for this stat object
 								if (LogUtil.FINE) LOG.fine("start run processing");
 								processFlashCpyRun();
@@ -531,19 +554,25 @@ public class DataProcessorThread extends Thread {
 			LOG.warning("DataProcessorThread "+methodName+": sql x while reading a ACS message: "+e);
 		}		
 		finally {
-			// hand over to the next waiting thread with the same key
-			if (((LinkedList)DBAgentThread.iRunningWaitingDBAThreads.get(iKey)).size() > 1) {
-				LOG.warning("**"+iOwner.iClusterName+"** - There are waiting Threads in the LinkedList with key: "+iKey);
-				((LinkedList)DBAgentThread.iRunningWaitingDBAThreads.get(iKey)).removeFirst();
-				Object tmpObj = (Object)((LinkedList)DBAgentThread.iRunningWaitingDBAThreads.get(iKey)).getFirst();
-				
+			// hand over to the next waiting thread with the same key. The list changes under the
+			// map's lock; the notify comes after it, as the next thread holds its own monitor
+			// until it waits.
+			Object tmpObj = null;
+			synchronized (DBAgentThread.iRunningWaitingDBAThreads) {
+				if (((LinkedList)DBAgentThread.iRunningWaitingDBAThreads.get(iKey)).size() > 1) {
+					LOG.warning("**"+iOwner.iClusterName+"** - There are waiting Threads in the LinkedList with key: "+iKey);
+					((LinkedList)DBAgentThread.iRunningWaitingDBAThreads.get(iKey)).removeFirst();
+					tmpObj = (Object)((LinkedList)DBAgentThread.iRunningWaitingDBAThreads.get(iKey)).getFirst();
+				}
+				else {
+					((LinkedList)DBAgentThread.iRunningWaitingDBAThreads.get(iKey)).removeFirst();
+				}
+			}
+			if (tmpObj != null) {
 				synchronized(tmpObj) {
 					tmpObj.notify();
 				}
 				LOG.warning("**"+iOwner.iClusterName+"** - Notify "+((DataProcessorThread)tmpObj).getName());
-			}
-			else {
-				((LinkedList)DBAgentThread.iRunningWaitingDBAThreads.get(iKey)).removeFirst();
 			}
 		}
 		if (LogUtil.FINER) LOG.finer("END <== ");
@@ -895,19 +924,24 @@ public class DataProcessorThread extends Thread {
 		finally {
 			// hand over to the next waiting thread with the same key
 			int size;
+			DataProcessorThread nextThread = null;
 			// Same hand-over as in processFlashCpyRun. Because it is in finally, waiting threads
 			// with this key are released also when processing failed.
-			if ((size = ((LinkedList)DBAgentThread.iRunningWaitingDBAThreads.get(iKey)).size()) > 1) {
-				((LinkedList)DBAgentThread.iRunningWaitingDBAThreads.get(iKey)).removeFirst();
-				size--;
-				DataProcessorThread nextThread = (DataProcessorThread)((LinkedList)DBAgentThread.iRunningWaitingDBAThreads.get(iKey)).getFirst();
+			synchronized (DBAgentThread.iRunningWaitingDBAThreads) {
+				if ((size = ((LinkedList)DBAgentThread.iRunningWaitingDBAThreads.get(iKey)).size()) > 1) {
+					((LinkedList)DBAgentThread.iRunningWaitingDBAThreads.get(iKey)).removeFirst();
+					size--;
+					nextThread = (DataProcessorThread)((LinkedList)DBAgentThread.iRunningWaitingDBAThreads.get(iKey)).getFirst();
+				}
+				else {
+					((LinkedList)DBAgentThread.iRunningWaitingDBAThreads.get(iKey)).removeFirst();
+				}
+			}
+			if (nextThread != null) {
 				synchronized(nextThread) {
 					nextThread.notify();
 				}
 				if (size > 1 && LogUtil.FINE) LOG.fine("**"+iOwner.iClusterName+"** - There are waiting Threads in the LinkedList with key: "+iKey);
-			}
-			else {
-				((LinkedList)DBAgentThread.iRunningWaitingDBAThreads.get(iKey)).removeFirst();
 			}
 		}
 		if (LogUtil.FINER) LOG.finer("END <== ");
