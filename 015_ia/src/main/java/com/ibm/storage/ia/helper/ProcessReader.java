@@ -1,8 +1,10 @@
 package com.ibm.storage.ia.helper;
 
 import java.io.BufferedReader;
+import java.io.IOException;
 import java.io.InputStream;
 import java.io.InputStreamReader;
+import java.io.OutputStream;
 
 public class ProcessReader {
 	
@@ -26,13 +28,27 @@ public class ProcessReader {
 			// Execute our process
 			Process proc = Runtime.getRuntime().exec(processCommand);
 
+			// Standard error is read and dropped on a thread of its own, so that a process
+			// writing much to it doesn't block on a full pipe.
+			final InputStream stderr = proc.getErrorStream();
+			Thread errDrain = new Thread() {
+				public void run() {
+					try {
+						stderr.transferTo(OutputStream.nullOutputStream());
+					} catch (IOException e) {
+					}
+				}
+			};
+			errDrain.setDaemon(true);
+			errDrain.start();
+
 			// Read its output
 			InputStream stdin = proc.getInputStream();
 			InputStreamReader isr = new InputStreamReader(stdin);
 			BufferedReader br = new BufferedReader(isr);
 
 			String line = null;
-			// Only standard output is read; standard error is not.
+			// Only standard output reaches the callback; standard error is dropped.
 			while ((line = br.readLine()) != null) {
 				// A false return stops reading; the stream is closed and the method still waits
 				// for the process.
