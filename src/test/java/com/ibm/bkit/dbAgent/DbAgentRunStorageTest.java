@@ -8,18 +8,23 @@ import com.ibm.bkit.common.CommunicationMgr;
 import com.ibm.bkit.common.ConstantResolution;
 import com.ibm.bkit.common.ConstantResolutionInt;
 import com.ibm.bkit.common.DeEncryptPassword;
+import com.ibm.bkit.dataAccessObj.CloudscapeConnPool;
 import com.ibm.bkit.testsupport.DerbyTestServer;
 
 import java.io.BufferedReader;
 import java.io.File;
 import java.io.InputStreamReader;
 import java.io.StringReader;
+import java.lang.reflect.Field;
 import java.net.ServerSocket;
 import java.net.Socket;
 import java.nio.file.Path;
 import java.sql.Connection;
 import java.sql.ResultSet;
 import java.sql.Statement;
+import java.util.Hashtable;
+import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.TimeUnit;
 
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
@@ -34,11 +39,16 @@ class DbAgentRunStorageTest {
 			"full", "online", "data", "BID42", "1700000000", "off", "3000", "1", "1", "1",
 			"/oracle/C21/sapdata1/btabd_1", "3000", "initC21.utl", "0", "0", "0");
 
-	@Test
-	void streamedBackupRunLandsInRun(@TempDir Path dir) throws Exception {
-		DerbyTestServer derby = DerbyTestServer.get();
-		derby.createDatabase("dbagentrun");
-		try (Connection con = derby.connect("dbagentrun"); Statement st = con.createStatement()) {
+	/** A database with the host 127.0.0.1 registered, and an agent storing into it. */
+	private static DBAgent agentOnNewDatabase(DerbyTestServer derby, String dbName, Path dir) throws Exception {
+		// the agent's connection pool is kept for the whole JVM: start a new one for this database
+		for (String name : new String[] {"connectionPool", "clientConnectionPool"}) {
+			Field pool = CloudscapeConnPool.class.getDeclaredField(name);
+			pool.setAccessible(true);
+			pool.set(null, null);
+		}
+		derby.createDatabase(dbName);
+		try (Connection con = derby.connect(dbName); Statement st = con.createStatement()) {
 			// the admin server registers the host a run comes from as a cluster
 			st.executeUpdate("INSERT INTO ADMINASSISTANT.CLUSTER (CLUSTER_NAME) VALUES ('127.0.0.1')");
 			st.executeUpdate("INSERT INTO ADMINASSISTANT.HOST (CLUSTER_ID, HOST_IP, HOST_NAME) "
@@ -51,12 +61,19 @@ class DbAgentRunStorageTest {
 		DBAgent agent = new DBAgent("unused.cfg");
 		agent.setIDbHost(derby.getHost());
 		agent.setIDbPort(derby.getPort());
-		agent.setIDbName("dbagentrun");
+		agent.setIDbName(dbName);
 		agent.setIDbAgentDBType("cloudscape");
 		agent.setIDbUsernameAndPassword((byte[]) DeEncryptPassword.getUserNamePasswordClear(pwFile.getPath()).get(2));
 		agent.iDBAccMan = new DB_Access_Manager_DBAgent(onlineDatabase(), agent.getIDbName(), agent.getIDbAgentDBType(),
 				agent.getIDbPort(), agent.getIDbHost(), agent.getIDbUser(), agent.getIDbPassword());
 		ConstantResolution.fillConstantResolutionTables(agent.iDBAccMan.getIConPool());
+		return agent;
+	}
+
+	@Test
+	void streamedBackupRunLandsInRun(@TempDir Path dir) throws Exception {
+		DerbyTestServer derby = DerbyTestServer.get();
+		DBAgent agent = agentOnNewDatabase(derby, "dbagentrun", dir);
 
 		try (ServerSocket perfMon = new ServerSocket(0)) {
 			// a broken dyn packet is logged and skipped, the run goes on; every message is stored
@@ -100,6 +117,55 @@ class DbAgentRunStorageTest {
 				ResultSet rs = st.executeQuery("SELECT COUNT(*) FROM ADMINASSISTANT.TSM_SERVERNAME WHERE TSM_SERVER_NAME = ''")) {
 			assertTrue(rs.next());
 			assertEquals(0, rs.getInt(1));
+		}
+	}
+
+	@Test
+	void twoRunsOfOneSystemAtOnceMakeOneSystem(@TempDir Path dir) throws Exception {
+		DerbyTestServer derby = DerbyTestServer.get();
+		DBAgent agent = agentOnNewDatabase(derby, "dbagentsame", dir);
+		String rest = "\n" + String.join("\n", "info", "1.3", "1", "10:00:00", "BKI0020I: End of program", "",
+				"dyn", "1.3", "1", "3000", "0", "1", "", "fin", "1.3", "100", "0", "", "!END", "");
+		// each look-up of the run queue waits up to a second for the other run's, as when both
+		// streams reach it at the same moment
+		CountDownLatch bothLooked = new CountDownLatch(2);
+		Hashtable queues = DBAgentThread.iRunningWaitingDBAThreads;
+		DBAgentThread.iRunningWaitingDBAThreads = new Hashtable() {
+			public boolean containsKey(Object key) { boolean found = super.containsKey(key); meet(); return found; }
+			public Object get(Object key) { Object list = super.get(key); meet(); return list; }
+			void meet() {
+				bothLooked.countDown();
+				try { bothLooked.await(1, TimeUnit.SECONDS); } catch (InterruptedException e) {}
+			}
+		};
+		try (ServerSocket perfMon = new ServerSocket(0)) {
+			// run on threads of their own: a DBAgentThread waits on its own monitor, which join uses too
+			Thread first = new Thread(new DBAgentThread(new ThreadGroup("test"), agent,
+					new BufferedReader(new StringReader(STAT + rest)), perfMon.getLocalPort(), "localhost", "127.0.0.1", "127.0.0.1"));
+			Thread second = new Thread(new DBAgentThread(new ThreadGroup("test"), agent,
+					new BufferedReader(new StringReader(STAT.replace("BID42", "BID43") + rest)),
+					perfMon.getLocalPort(), "localhost", "127.0.0.1", "127.0.0.1"));
+			first.start();
+			second.start();
+			first.join(60000);
+			second.join(60000);
+		} finally {
+			DBAgentThread.iRunningWaitingDBAThreads = queues;
+		}
+
+		// the runs are stored one after the other: one system, both runs finished
+		try (Connection con = derby.connect("dbagentsame"); Statement st = con.createStatement();
+				ResultSet rs = st.executeQuery("SELECT COUNT(*) FROM ADMINASSISTANT.SYSTEM")) {
+			assertTrue(rs.next());
+			assertEquals(1, rs.getInt(1));
+		}
+		try (Connection con = derby.connect("dbagentsame"); Statement st = con.createStatement();
+				ResultSet rs = st.executeQuery("SELECT RUNSTATE_ID FROM ADMINASSISTANT.RUN")) {
+			for (int i = 0; i < 2; i++) {
+				assertTrue(rs.next());
+				assertEquals(ConstantResolutionInt.RUNSTATE_SUCCESS, rs.getInt(1));
+			}
+			assertFalse(rs.next());
 		}
 	}
 
