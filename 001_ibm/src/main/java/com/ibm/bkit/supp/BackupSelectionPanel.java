@@ -166,10 +166,12 @@ public void actionPerformed(java.awt.event.ActionEvent e) {
         // Only the first run of content type 1 is used, the same run shown in the table row. An
         // empty run list throws here, so the owner is not updated and the dialog stays open.
         iOwner.setSelectedBackupStartTime(((RunDetails)runList.get(0)).getStartTimeToDisplay());
-        // Op types 6 and 7 are reported as not being a backup run; the table shows them as redo
-        // log backup and restore. Every other type counts as a backup run.
+        // Op types 6 and 11 (redo log backup) and 7 and 12 (restore), as the table shows them,
+        // are reported as not being a backup run. Every other type counts as a backup run.
         if (selectedOp.getOpType() != 7 &&
-            selectedOp.getOpType() != 6)
+            selectedOp.getOpType() != 6 &&
+            selectedOp.getOpType() != 12 &&
+            selectedOp.getOpType() != 11)
           iOwner.isBackupRun(true);
         else
           iOwner.isBackupRun(false);
