@@ -24,6 +24,7 @@ import javax.swing.JDialog;
 import javax.swing.JLabel;
 import javax.swing.JTable;
 import javax.swing.ListSelectionModel;
+import javax.swing.SwingUtilities;
 import javax.swing.event.ListSelectionEvent;
 import javax.swing.event.ListSelectionListener;
 import javax.swing.plaf.metal.MetalBorders;
@@ -86,9 +87,14 @@ public BackupSelectionPanel(ProblemSupportGUI owner, JDialog p, Vector backupLis
     public BackupListLoader() {};
 
     public void run() {
-      BackupSelectionPanel.this.updateBackupListView();
-      // Revalidating after the refresh lets the scroll pane pick up the new table size.
-      BackupSelectionPanel.this.getBackupTable().revalidate();
+      // The table is filled on the event thread, which also paints the visible dialog.
+      SwingUtilities.invokeLater(new Runnable() {
+        public void run() {
+          BackupSelectionPanel.this.updateBackupListView();
+          // Revalidating after the refresh lets the scroll pane pick up the new table size.
+          BackupSelectionPanel.this.getBackupTable().revalidate();
+        }
+      });
     }
   }
 
@@ -120,8 +126,8 @@ public BackupSelectionPanel(ProblemSupportGUI owner, JDialog p, Vector backupLis
     }
     
     // The loader must start before setVisible(true). On a modal dialog that call blocks until the
-    // dialog is hidden, so the table is filled by the loader thread while the dialog is already
-    // showing.
+    // dialog is hidden, so the table is filled, at the loader's request, while the dialog is
+    // already showing.
     BackupListLoader backupListLoader = new BackupListLoader();
     if( LogUtil.FINE ) LOG.fine("start loader thread");
     backupListLoader.start();    
@@ -606,8 +612,8 @@ public static void main(String[] args) {
  */
 public synchronized void updateBackupListView() {
 
-  // Called from the loader thread; synchronized so concurrent calls on this instance do not
-  // interleave the model rebuild.
+  // Called on the event thread at the loader's request; synchronized so concurrent calls on this
+  // instance do not interleave the model rebuild.
   int selectionIndex = -1;
 
   if (LogUtil.FINER) LOG.finer("BEGIN ==> ");
