@@ -25,6 +25,7 @@ import javax.swing.JDialog;
 import javax.swing.JLabel;
 import javax.swing.JPanel;
 import javax.swing.JTable;
+import javax.swing.SwingUtilities;
 import javax.swing.plaf.basic.BasicBorders;
 
 /**
@@ -66,7 +67,7 @@ public class SystemSelectionPanel extends JDialog implements ActionListener {
 	}
 	
 	/**
-	 * Creates the modal selection dialog, loads the server list in the background and shows the dialog.
+	 * Creates the modal selection dialog, shows it and loads the server list once it is showing.
 	 * 
 	 * @param ownerWin ProblemSupportGUI - owner window
 	 * @param owner javax.swing.JDialog - parent dialog
@@ -102,9 +103,14 @@ public class SystemSelectionPanel extends JDialog implements ActionListener {
 					// The 300 ms pause delays the load so the dialog can appear first. An
 					// interrupted or failed sleep is ignored and the load runs anyway.
 					try { sleep( 300 ); } catch (Throwable th) { } 
-					updateSvrListView();
-					if(LogUtil.FINE) LOG.fine("server list loaded" );
-					getSIDTable().revalidate();
+					// The table is filled on the event thread, which also paints the visible dialog.
+					SwingUtilities.invokeLater(new Runnable() {
+						public void run() {
+							updateSvrListView();
+							if(LogUtil.FINE) LOG.fine("server list loaded" );
+							getSIDTable().revalidate();
+						}
+					});
 				}
 			}
 			// The loader must be started before setVisible(true) below. This dialog is modal, so
@@ -614,7 +620,7 @@ public class SystemSelectionPanel extends JDialog implements ActionListener {
 	 * updates the server/SID-list view
 	 */
 	synchronized public void updateSvrListView() {
-		// The method is synchronized so the loader thread and other callers do not rebuild entries
+		// The method is synchronized so the loader's call and other callers do not rebuild entries
 		// and the model at the same time.
 		int                  itemIndex  		= 0;
 		ServerEntry			 currServerEntry= null;
