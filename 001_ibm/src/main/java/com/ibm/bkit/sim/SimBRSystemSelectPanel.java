@@ -806,17 +806,18 @@ public class SimBRSystemSelectPanel extends WorkAreaPanel implements
                         colData.add(entry.getHostIP());
                         colData.add(entry.getHostName());                       
                         colData.addElement(tempLabel);    
-                        // check for Backup availability in system state
+                        // check for Backup availability in system state; a sid without a system
+                        // state entry has no production backup
+                        String backupStatus = iResourceBundle.getString("no_Prod_Backup_available");
                         for ( int t = 0; t < iSystemState.size(); t++) {
                           if (sysID == ((SystemState) iSystemState.get(t)).getSystemID() ) {
                             if (((SystemState) iSystemState.get(t)).existsNodeOp() || ((SystemState) iSystemState.get(t)).getNodeOpState() == 4) {
                               // An empty string here is what enables Sim Backup for the row.
-                              colData.addElement("");
-                            } else {
-                              colData.addElement(iResourceBundle.getString("no_Prod_Backup_available"));
+                              backupStatus = "";
                             }
                           }
                         }
+                        colData.addElement(backupStatus);
                         colData.add(selectedSID);
                         colData.add(entry);
                         newEntries.add(colData);
