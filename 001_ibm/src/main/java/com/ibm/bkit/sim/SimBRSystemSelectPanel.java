@@ -48,6 +48,7 @@ import javax.swing.JTable;
 import javax.swing.JViewport;
 import javax.swing.ListSelectionModel;
 import javax.swing.SwingConstants;
+import javax.swing.SwingUtilities;
 import javax.swing.event.ListSelectionEvent;
 import javax.swing.event.ListSelectionListener;
 import javax.swing.table.TableCellRenderer;
@@ -1198,8 +1199,13 @@ public class SimBRSystemSelectPanel extends WorkAreaPanel implements
             // The counter is reset before the refresh, so the next countdown again starts at 30 s.
             loop = 15; 
             if (iRMI_Server != null) {
-              // The list is rebuilt on this background thread, not on the Swing event thread.
-              initSrvList();
+              // The list is rebuilt on the Swing event thread, which also paints the table and
+              // handles the user's selection; this thread goes on counting down.
+              SwingUtilities.invokeLater(new Runnable() {
+                public void run() {
+                  initSrvList();
+                }
+              });
               if (LogUtil.FINE) {
                 LOG.fine("has been executed");
               }
