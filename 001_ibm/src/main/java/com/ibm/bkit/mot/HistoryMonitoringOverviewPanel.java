@@ -1225,6 +1225,10 @@ public class HistoryMonitoringOverviewPanel extends WorkAreaPanel implements Run
                     for (int i = 0; i < tmpCata.size(); i++) {
 			RunDetails rd = (RunDetails) tmpCata.get(i);
 			
+			if (iNod.getOpType() == 7)
+			    iBackupOperationType = iMotRes.getString("SESS_TYPE_RESTORE"); 
+			else 
+			    iBackupOperationType = iMotRes.getString("catalog_file_backup"); 
 			throughput = rd.getThroughputToDisplay();
 			avgcompr = rd.getAvgCompRate();
 			long time_long = rd.getDuration(); 

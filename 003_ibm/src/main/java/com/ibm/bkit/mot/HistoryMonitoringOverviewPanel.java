@@ -1177,6 +1177,11 @@ public class HistoryMonitoringOverviewPanel
 					for(int i =0; i<dataRuns.size(); i++){
 						
 						RunDetails rd = dataRuns.get(i);
+						if(iNod.getOpType()==7){
+							iBackupOperationType = iMotRes.getString("SESS_TYPE_RESTORE");
+						}else{
+							iBackupOperationType = iMotRes.getString("catalog_file_backup");
+						}
 						throughput   = rd.getThroughputToDisplay();
 						
 						compRate 	= rd.getAvgCompRate();
