@@ -206,6 +206,7 @@ public class PerfMonFileDetailsDialog extends JDialog implements ActionListener,
 
 	private void initConnections() throws Exception {
 		getCancelBtn().addActionListener(this);
+		addWindowListener(this);
 	}
 	
 	   /*
