@@ -2901,7 +2901,7 @@ public class BackupDao extends Dao
 	}
 
 	/** Latest ACS run of every system: system id -> Object[] {ACS type, node id, state, start,
-	 * target host, ACS operation id, tape backup identifier}
+	 * target host, ACS operation id, tape backup identifier, backup destination}
 	 ****************************************************************************/
 	private HashMap<Integer, Object[]> getLatestACSRuns() throws SQLException
 	{
@@ -2916,7 +2916,8 @@ public class BackupDao extends Dao
 			if ((old == null) || ((start != null) && ((old[3] == null) || start.after((Timestamp) old[3]))))
 			{
 				result.put(systemId, new Object[] {Integer.valueOf(rs.getInt(2)), Long.valueOf(rs.getLong(3)),
-						Integer.valueOf(rs.getInt(5)), start, rs.getString(8), rs.getString(10), rs.getString(12)});
+						Integer.valueOf(rs.getInt(5)), start, rs.getString(8), rs.getString(10), rs.getString(12),
+						Integer.valueOf(rs.getInt(13))});
 			}
 		}
 		rs.close();
@@ -2936,6 +2937,7 @@ public class BackupDao extends Dao
 			aEntry.setACS_StartTime((Timestamp) aACSRun[3]);
 			aEntry.setBS_Hostname((String) aACSRun[4]);
 			aEntry.setACS_Op_Id((String) aACSRun[5]);
+			aEntry.setFlashCpyType(((Integer) aACSRun[7]).intValue());
 			if ((aACSRun[6] != null) && (aACSTapeBackups.get(aACSRun[6]) != null))
 			{
 				aBackup = aACSTapeBackups.get(aACSRun[6]);

@@ -298,6 +298,13 @@ public class StatMonDataEntry implements StatMonDataEntryInt, Serializable {
   public int getACS_Type() {
     return iACSType;
   }
+
+  /**
+   * Allow setting the flash copy type (the backup destination of the broker operation).
+   */
+  public void setFlashCpyType(int newFlashCpyType_in) {
+    iFlashCpyType = newFlashCpyType_in;
+  }
   
   /**
    * Get the host name of the primary server.
