@@ -3,6 +3,7 @@ package com.ibm.bkit.statmon;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import com.ibm.bkit.common.ConstantResolution;
 import com.ibm.bkit.common.ConstantResolutionInt;
 import com.ibm.bkit.dataAccessObj.BackupDao;
 import com.ibm.bkit.dbAgent.OperationRun;
@@ -60,6 +61,31 @@ class StatMonOverviewDataTest {
 			entry = (StatMonDataEntry) dao.getOverviewData(null).firstElement();
 			assertEquals(ConstantResolutionInt.THRESHOLDSTATE_EXCEEDED, entry.getThresholdState());
 			assertEquals(1, entry.getExceededThresholds().size());
+		}
+	}
+
+	@Test
+	void diskOnlyFlashCopyOfADb2SystemIsRecognised() throws Exception {
+		try (Connection con = server.connect("statmonoverview"); Statement st = con.createStatement()) {
+			// a DB2 system whose latest broker backup went to disk only (backup destination 1)
+			st.executeUpdate("INSERT INTO ADMINASSISTANT.DATAPROTECTIONUNIT (SID, PARTITION_AMOUNT) VALUES ('D11', 1)");
+			st.executeUpdate("INSERT INTO ADMINASSISTANT.CLUSTER (CLUSTER_NAME) VALUES ('127.0.0.2')");
+			st.executeUpdate("INSERT INTO ADMINASSISTANT.HOST (CLUSTER_ID, HOST_IP, HOST_NAME) VALUES (2, '127.0.0.2', 'db2host')");
+			st.executeUpdate("INSERT INTO ADMINASSISTANT.SYSTEM (DPU_ID, SYSTEM_IDENTIFIER, APP_ID, CLUSTER_ID, IS_FLC_SYSTEM) "
+					+ "VALUES (2, 'D11', 2, 2, 1)");
+			st.executeUpdate("INSERT INTO ADMINASSISTANT.NODEOPERATION (NODE_ID, STATE_ID, STARTTIME, OPERATION_ID, DPU_ID) "
+					+ "VALUES (100, 2, CURRENT_TIMESTAMP, 8, 2)");
+			st.executeUpdate("INSERT INTO ADMINASSISTANT.RUN (RUN_ID, SOURCE, RUNSTATE_ID, STARTTIME, NODE_ID, OPERATION_ID) "
+					+ "SELECT 100, SYSTEM_ID, 1, CURRENT_TIMESTAMP, 100, 8 FROM ADMINASSISTANT.SYSTEM WHERE SYSTEM_IDENTIFIER = 'D11'");
+			st.executeUpdate("INSERT INTO ADMINASSISTANT.ACS_OPERATIONRUN (RUN_ID, ACS_ID, DB_ID, BACKUPDEST_ID) VALUES (100, 1, 1, 1)");
+			st.executeUpdate("INSERT INTO ADMINASSISTANT.LASTACTION (SYSTEM_ID, BACKUP_SPEZ_ID, NODE_ID) "
+					+ "SELECT SYSTEM_ID, 2, 100 FROM ADMINASSISTANT.SYSTEM WHERE SYSTEM_IDENTIFIER = 'D11'");
+
+			// the application types, as the server reads them at its start
+			ConstantResolution.fillConstantResolutionTables(con);
+			StatMonDataEntry entry = (StatMonDataEntry) new BackupDao(con).getACS_System_OverviewData(null).firstElement();
+			assertEquals("D11", entry.getSid());
+			assertTrue(entry.isDb2Diskonly());
 		}
 	}
 
