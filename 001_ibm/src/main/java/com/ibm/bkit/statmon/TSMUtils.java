@@ -492,7 +492,7 @@ public class TSMUtils extends WorkAreaPanel implements ActionListener {
 			}
 		}else if (e.getSource() == (getJButtonEnd()))
    {
-     iCalendar = new TSM_Util_Calendar(this, getCalendarRep(), getStartDate(), getEndDate(), 0, iDefaultLocale, true);
+     iCalendar = new TSM_Util_Calendar(this, getCalendarRep(), getStartDate(), getEndDate(), TSM_Util_Calendar.END, iDefaultLocale, true);
 	 		iCalendar.setModal(true);
 			iCalendar.setVisible(true);
 			Date selEnd = iCalendar.getSelectedDate();

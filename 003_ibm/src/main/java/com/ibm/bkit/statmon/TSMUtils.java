@@ -492,7 +492,7 @@ public class TSMUtils extends WorkAreaPanel implements ActionListener {
         else if (event.getSource() == getJButtonEnd())
         {
         	iCalendar = new TSM_Util_Calendar(this, getCalendarRep(), getStartDate(),
-        			getEndDate(), 0, iDefaultLocale, true);
+        			getEndDate(), TSM_Util_Calendar.END, iDefaultLocale, true);
         	
         	iCalendar.setModal(true);
 			iCalendar.setVisible(true);
