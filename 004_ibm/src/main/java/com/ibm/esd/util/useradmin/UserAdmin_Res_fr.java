@@ -62,7 +62,7 @@ public class UserAdmin_Res_fr extends ListResourceBundle {
     ,   { "userID_","Cet ID utilisateur " }
     ,   { "_already_exists."," existe déjà." }
     ,   { "password_must_contain_at_l","le mot de passe doit contenir au moins deux caractères" }
-    ,   { "For_the_ID_ADMIN_only_the_","Le mot de passe ne peut être modifié que pour l'ID ADMIN." }
+    ,   { "For_the_ID_ADMIN_only_the_","Pour l'ID ADMIN, seul le mot de passe peut être modifié." }
     ,   { "no_permissions","Les droits d'accès n'ont pas été définis pour le profil utilisateur actuel. \nCliquez sur OK pour sauvegarder ce profil dans son état actuel \nou sur Annuler pour revenir en arrière et définir les droits d'accès pour cet utilisateur" }
     ,   { "new_name","nouveau" }
     ,   { "new_id","NOUVEAU" }

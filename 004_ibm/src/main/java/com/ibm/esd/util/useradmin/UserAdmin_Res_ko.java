@@ -227,7 +227,7 @@ public class UserAdmin_Res_ko
          * Exception message for integrity check during save.
          */
 
-        { "For_the_ID_ADMIN_only_the_",  "ID ADMIN 전용인 경우, 암호를 변경할 수 있습니다."},
+        { "For_the_ID_ADMIN_only_the_",  "ID ADMIN의 경우 암호만 변경할 수 있습니다."},
 
         { "no_permissions",  "사용자 권한 없이 현재 사용자 프로파일을 작성했습니다. \n현재 상태에서 이 사용자를 저장하려면 확인을 누르고, \n돌아가서 사용자 권한을 부여하려면 취소를 누르십시오."},
 
