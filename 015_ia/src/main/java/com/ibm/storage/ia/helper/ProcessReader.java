@@ -16,13 +16,13 @@ public class ProcessReader {
 	 * @param processCommand String used to execute the process
 	 * @param cb Callback to use when reading output lines
 	 * @param log Logger to use for logging.
-	 * @return 0 on error or the return value of the executed process. 
+	 * @return -1 on error or the return value of the executed process. 
 	 */
 	public static int readProcessOutput(String processCommand, ProcessReaderCallback cb, Logger log)
 	{
-		// Stays 0 when starting or reading the process fails, so a failure and a clean exit both
-		// return 0.
-		int exitCode = 0;
+		// Stays -1 when starting or reading the process fails, so a failure is not taken for a
+		// clean exit.
+		int exitCode = -1;
 		try {
 			log.add("Executing " + processCommand + "...");
 			// Execute our process
