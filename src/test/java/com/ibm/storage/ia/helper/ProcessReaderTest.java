@@ -32,4 +32,11 @@ class ProcessReaderTest {
 		assertEquals(3, exitCode);
 		assertEquals(List.of("start", "done"), lines);
 	}
+
+	@Test
+	void commandThatCannotStartReturnsFailure(@TempDir Path dir) throws Exception {
+		Logger log = new CustomActionLogger(WaitAction.class, new InstallerProxy(new HashMap<String, Object>(), new Properties()), true);
+
+		assertEquals(-1, ProcessReader.readProcessOutput(dir.resolve("missing").toString(), line -> true, log));
+	}
 }
