@@ -39,6 +39,7 @@ import javax.swing.JRadioButton;
 import javax.swing.JScrollPane;
 import javax.swing.JTable;
 import javax.swing.JTextField;
+import javax.swing.SwingUtilities;
 import javax.swing.border.EmptyBorder;
 
 /**
@@ -356,8 +357,8 @@ public class DBAdminWizDialog extends JDialog implements ActionListener
 					// in the background.
 					iCurrentPanel = ACTION_COMPRESS_FINISH;
 		  } else if(iCurrentPanel == ACTION_RELATED_EXPORT){
-			    // The running state is rendered before the export call. The call blocks until it
-			    // returns, and then the finish panel replaces the running state.
+			    // The running state is rendered before the export call. The call runs on its own
+			    // thread, and then the finish panel replaces the running state on the event thread.
 			    iCurrentPanel = ACTION_EXPORT_RUNNING;
 				initialize();
 				JTable table = getRelatedExportTable();
@@ -368,40 +369,70 @@ public class DBAdminWizDialog extends JDialog implements ActionListener
 				// Column 1 still starts with the space it was split at, so its first character is
 				// dropped, e.g. "A1" and " host" give "A1-host".
 				String system = table.getValueAt(table.getSelectedRow(), 0).toString()+"-"+ table.getValueAt(table.getSelectedRow(), 1).toString().substring(1, table.getValueAt(table.getSelectedRow(), 1).toString().length());
-				try {
-					iRMI_Server.exportRelatedData(sid, days, system);
-				} catch (RemoteException e) {
-					if (LogUtil.FINE)
-						LOG.fine("Could not export relatesd data for dpu: " + sid + " " + e.toString());
-				}
-				iCurrentPanel = ACTION_RELATED_EXPORT_FINISH;	
-				initialize();
+				new Thread() {
+					public void run() {
+						try {
+							iRMI_Server.exportRelatedData(sid, days, system);
+						} catch (RemoteException e) {
+							if (LogUtil.FINE)
+								LOG.fine("Could not export relatesd data for dpu: " + sid + " " + e.toString());
+						}
+						SwingUtilities.invokeLater(new Runnable() {
+							public void run() {
+								iCurrentPanel = ACTION_RELATED_EXPORT_FINISH;
+								initialize();
+								validate();
+								repaint();
+							}
+						});
+					}
+				}.start();
 		  } else if(iCurrentPanel == ACTION_FULL_EXPORT){
 			    iCurrentPanel = ACTION_EXPORT_RUNNING;
 				initialize();
-				try {
-					iRMI_Server.exportFullData();
-				} catch (RemoteException e) {
-					if (LogUtil.FINE)
-						LOG.fine("Could not export full data " + e.toString());
-				}
-				// Full export reuses the related-export finish panel, which shows the export
-				// folder under the install path.
-				iCurrentPanel = ACTION_RELATED_EXPORT_FINISH;	
-				initialize();
+				new Thread() {
+					public void run() {
+						try {
+							iRMI_Server.exportFullData();
+						} catch (RemoteException e) {
+							if (LogUtil.FINE)
+								LOG.fine("Could not export full data " + e.toString());
+						}
+						SwingUtilities.invokeLater(new Runnable() {
+							public void run() {
+								// Full export reuses the related-export finish panel, which shows the
+								// export folder under the install path.
+								iCurrentPanel = ACTION_RELATED_EXPORT_FINISH;
+								initialize();
+								validate();
+								repaint();
+							}
+						});
+					}
+				}.start();
 		  } else if(iCurrentPanel == ACTION_IMPORT){
 			  // Same pattern as the exports: running state first, then the import, then the import
 			  // finish state.
 			  iCurrentPanel = ACTION_IMPORT_RUNNING;
 			  initialize();
-			  try {
-				iRMI_Server.importDataIntoAA(iSelectedImportFolder);
-			} catch (RemoteException e) {
-				if (LogUtil.FINE)
-					LOG.fine("Could not import into AA " + e.toString());
-			}
-			iCurrentPanel = ACTION_IMPORT_FINISH;
-			initialize();
+			  new Thread() {
+				  public void run() {
+					  try {
+						iRMI_Server.importDataIntoAA(iSelectedImportFolder);
+					} catch (RemoteException e) {
+						if (LogUtil.FINE)
+							LOG.fine("Could not import into AA " + e.toString());
+					}
+					SwingUtilities.invokeLater(new Runnable() {
+						public void run() {
+							iCurrentPanel = ACTION_IMPORT_FINISH;
+							initialize();
+							validate();
+							repaint();
+						}
+					});
+				  }
+			  }.start();
 		  } else if(iCurrentPanel == ACTION_COMPRESS_SETTIME){
 			  String tmp = null;
 				switch (getWeekdaysList().getSelectedIndex()) {
@@ -445,7 +476,8 @@ public class DBAdminWizDialog extends JDialog implements ActionListener
 			  }
 		 
 		    // Rebuilds the dialog for the state set above. The export and import branches have
-		    // already rendered their finish panel, so it is rendered again here.
+		    // already rendered their running panel, so it is rendered again here; their thread
+		    // renders the finish panel when the call returns.
 		    initialize();
 		  }
 
