@@ -36,6 +36,7 @@ import javax.swing.JTextField;
 import javax.swing.ListSelectionModel;
 import javax.swing.ScrollPaneConstants;
 import javax.swing.SwingConstants;
+import javax.swing.SwingUtilities;
 import javax.swing.table.DefaultTableModel;
 
 /**
@@ -121,8 +122,12 @@ public class TemplateManager extends WorkAreaPanel implements ActionListener {
 				while (update_running) {
 				}
 
-				//refreshing of table with data from server
-				iTemplateTable.setModel(updateTabelModel());
+				//refreshing of table with data from server, on the event thread that reads it
+				SwingUtilities.invokeLater(new Runnable() {
+					public void run() {
+						iTemplateTable.setModel(updateTabelModel());
+					}
+				});
 			}
 		}
 
@@ -738,8 +743,12 @@ public class TemplateManager extends WorkAreaPanel implements ActionListener {
 								if (LogUtil.FINE) {
 									LOG.fine("started.");
 								}
-								/*update table content*/
-								iTemplateTable.setModel(updateTabelModel());
+								/*update table content on the event thread, which reads it*/
+								SwingUtilities.invokeLater(new Runnable() {
+									public void run() {
+										iTemplateTable.setModel(updateTabelModel());
+									}
+								});
 								if (LogUtil.FINE) {
 									LOG.fine("finished");
 								}
@@ -769,8 +778,8 @@ public class TemplateManager extends WorkAreaPanel implements ActionListener {
 						}
 					}
 				} catch (Throwable t) {
-					// Any failure in a tick, including a failed refresh, is only logged at FINE
-					// and the loop carries on.
+					// Any failure in a tick is only logged at FINE and the loop carries on. The
+					// refresh itself runs later on the event thread.
 					StringBuffer text = new StringBuffer("unexpected exception occurred: ");
 					text.append(t);
 					if (LogUtil.FINE) {
