@@ -160,7 +160,7 @@ public class FileDownloadPanel extends JPanel
 					getJProgressBar1().setString(aCont.getSapDbaFile());
 					getJProgressBar1().setVisible(true);
 					/* get size of file to download */
-					aFileSize = iRMISvr.sizeOfRemoteExistingFile(iSvrName, iServerPlatform, iRMIport, aCont.getSapDbaFile(), iVersion);
+					aFileSize = sizeOfRemoteFile(iSvrName, iServerPlatform, iRMIport, aCont.getSapDbaFile(), iVersion);
 					// The cast drops any fraction. This long is the total that LoadIndicator
 					// compares the local size against for row 1.
 					fileSize1 = (long) aFileSize;
@@ -179,7 +179,7 @@ public class FileDownloadPanel extends JPanel
 					getJProgressBar2().setString(aCont.getUtlFile());
 					getJProgressBar2().setVisible(true);
 					/* get size of file to download */
-					aFileSize = iRMISvr.sizeOfRemoteExistingFile(iSvrName, iServerPlatform, iRMIport, aCont.getUtlFile(), iVersion);
+					aFileSize = sizeOfRemoteFile(iSvrName, iServerPlatform, iRMIport, aCont.getUtlFile(), iVersion);
 					fileSize2 = (long) aFileSize;
 					if (LogUtil.FINE)
 					{
@@ -195,7 +195,7 @@ public class FileDownloadPanel extends JPanel
 					getJProgressBar3().setString(aCont.getDsmSys());
 					getJProgressBar3().setVisible(true);
 					/* get size of file to download */
-					aFileSize = iRMISvr.sizeOfRemoteExistingFile(iSvrName, iServerPlatform, iRMIport, aCont.getDsmSys(), iVersion);
+					aFileSize = sizeOfRemoteFile(iSvrName, iServerPlatform, iRMIport, aCont.getDsmSys(), iVersion);
 					fileSize3 = (long) aFileSize;
 					if (LogUtil.FINE)
 					{
@@ -212,7 +212,7 @@ public class FileDownloadPanel extends JPanel
 					getJProgressBar4().setString(aCont.getDsmOpt());
 					getJProgressBar4().setVisible(true);
 					/* get size of file to download */
-					aFileSize = iRMISvr.sizeOfRemoteExistingFile(iSvrName, iServerPlatform, iRMIport, aCont.getDsmOpt(), iVersion);
+					aFileSize = sizeOfRemoteFile(iSvrName, iServerPlatform, iRMIport, aCont.getDsmOpt(), iVersion);
 					fileSize4 = (long) aFileSize;
 					if (LogUtil.FINE)
 					{
@@ -236,7 +236,7 @@ public class FileDownloadPanel extends JPanel
 					// 2048 and 512 bytes give 3584, shown as "3.5" with the kilobyte suffix.
 					for (int i = 0; i < aCont.getTSM_OptList().size(); i++)
 					{
-						aFileSize += iRMISvr.sizeOfRemoteExistingFile(iSvrName, iServerPlatform, iRMIport, (String) aCont.getTSM_OptList().elementAt(i), iVersion);
+						aFileSize += sizeOfRemoteFile(iSvrName, iServerPlatform, iRMIport, (String) aCont.getTSM_OptList().elementAt(i), iVersion);
 						if (LogUtil.FINE)
 						{
 							LOG.fine("size: " + aFileSize);
@@ -257,7 +257,7 @@ public class FileDownloadPanel extends JPanel
 					getJProgressBar5().setString(aCont.getSapLogFile());
 					getJProgressBar5().setVisible(true);
 					/* get size of file to download */
-					aFileSize = iRMISvr.sizeOfRemoteExistingFile(iSvrName, iServerPlatform, iRMIport, aCont.getSapLogFile(), iVersion);
+					aFileSize = sizeOfRemoteFile(iSvrName, iServerPlatform, iRMIport, aCont.getSapLogFile(), iVersion);
 					fileSize5 = (long) aFileSize;
 					if (LogUtil.FINE)
 					{
@@ -273,7 +273,7 @@ public class FileDownloadPanel extends JPanel
 					getJProgressBar6().setString(aCont.getTDPTraceFile());
 					getJProgressBar6().setVisible(true);
 					/* get size of file to download */
-					aFileSize = iRMISvr.sizeOfRemoteExistingFile(iSvrName, iServerPlatform, iRMIport, aCont.getTDPTraceFile(), iVersion);
+					aFileSize = sizeOfRemoteFile(iSvrName, iServerPlatform, iRMIport, aCont.getTDPTraceFile(), iVersion);
 					fileSize6 = (long) aFileSize;
 					if (LogUtil.FINE)
 					{
@@ -293,7 +293,7 @@ public class FileDownloadPanel extends JPanel
 					getJProgressBar7().setString(aCont.getDSIErrorLog());
 					getJProgressBar7().setVisible(true);
 					/* get size of file to download */
-					aFileSize = iRMISvr.sizeOfRemoteExistingFile(iSvrName, iServerPlatform, iRMIport, aCont.getDSIErrorLog(), iVersion);
+					aFileSize = sizeOfRemoteFile(iSvrName, iServerPlatform, iRMIport, aCont.getDSIErrorLog(), iVersion);
 					fileSize7 = (long) aFileSize;
 					if (LogUtil.FINE)
 					{
@@ -1602,6 +1602,23 @@ public class FileDownloadPanel extends JPanel
 		catch (Throwable ex)
 		{
 			LOG.warning("Exception occured: " + ex);
+		}
+	}
+
+	/**
+	 * Gets the size of one remote file. A failing lookup counts as size 0, so the remaining rows
+	 * are still shown and the loader still starts.
+	 */
+	private float sizeOfRemoteFile(String aSvrName, int aPlatform, int aPort, String aFile, String aVersion)
+	{
+		try
+		{
+			return iRMISvr.sizeOfRemoteExistingFile(aSvrName, aPlatform, aPort, aFile, aVersion);
+		}
+		catch (Throwable ex)
+		{
+			LOG.warning("Exception occured: " + ex);
+			return 0;
 		}
 	}
 
