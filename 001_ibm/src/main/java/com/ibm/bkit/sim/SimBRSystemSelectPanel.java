@@ -659,7 +659,9 @@ public class SimBRSystemSelectPanel extends WorkAreaPanel implements
     try {
       ServerListInt _slist = iRMI_Server.getServerList();
       // The selection is read before the model is replaced, so it can be restored after setData.
+      // The view row is mapped to the model row, because the data is kept in model order.
       selectedEntryIndex = getSrvTable().getSelectedRow();
+      selectedEntryIndex = getSrvTable().getOriginalRowIndex(selectedEntryIndex);
       if (LogUtil.FINE) {
         LOG.fine("selection index: " + selectedEntryIndex);
       }
@@ -892,7 +894,12 @@ public class SimBRSystemSelectPanel extends WorkAreaPanel implements
           }         
           ((StatMonOverviewTableModel) getSrvTable().getModel()).setData(newEntries);
           if (selectedEntryIndex != -1) {
-            getSrvTable().setRowSelectionInterval(selectedEntryIndex, selectedEntryIndex);
+            // selectedEntryIndex is a model row; the view row that shows it is selected.
+            for (int row = 0; row < getSrvTable().getRowCount(); row++) {
+              if (getSrvTable().getOriginalRowIndex(row) == selectedEntryIndex) {
+                getSrvTable().setRowSelectionInterval(row, row);
+              }
+            }
             if (LogUtil.FINE) {
               LOG.fine("ServerEntry (re)selected, index: " + selectedEntryIndex);
             }
