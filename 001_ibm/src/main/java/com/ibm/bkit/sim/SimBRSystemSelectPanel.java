@@ -854,8 +854,10 @@ public class SimBRSystemSelectPanel extends WorkAreaPanel implements
                     }
                   }
                 } else { // single sid
-                  // Entries without a sid list get a single row shown as "no_Sid".
+                  // Entries without a sid list get a single row shown as "no_Sid". Column 5 and the
+                  // backup query use it too, not a sid left from an earlier entry.
                   sid = "no_Sid";
+                  selectedSID = sid;
                   colData.add(sid);
                   colData.add(entry.getHostIP());
                   colData.add(entry.getHostName());
