@@ -643,6 +643,9 @@ public synchronized void updateBackupListView() {
 
         // final set of model to table and revalidate table panel
         this.ivjBackupTable.setModel(iBackupListModel);
+        // The preferred height grows with the rows, so the scroll pane reaches every row.
+        this.ivjBackupTable.setPreferredSize(new Dimension(690,
+            Math.max(800, iBackupListModel.getRowCount() * this.ivjBackupTable.getRowHeight())));
 
         // check if we need to set up the table columns
         if( this.iBackupColumnModel == null ) {
