@@ -2,6 +2,7 @@ package com.ibm.bkit.supp;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.awt.Component;
 import java.awt.Container;
@@ -10,6 +11,7 @@ import java.beans.Beans;
 import java.lang.reflect.Proxy;
 import java.net.ServerSocket;
 import java.sql.Timestamp;
+import java.util.Collections;
 import java.util.List;
 import java.util.Locale;
 import java.util.Vector;
@@ -17,6 +19,7 @@ import java.util.concurrent.CopyOnWriteArrayList;
 
 import javax.swing.JButton;
 import javax.swing.JDialog;
+import javax.swing.JProgressBar;
 import javax.swing.JTable;
 import javax.swing.SwingUtilities;
 
@@ -24,6 +27,8 @@ import org.junit.jupiter.api.Test;
 
 import com.ibm.bkit.BaseAppletPanel;
 import com.ibm.bkit.BkitApplet;
+import com.ibm.bkit.common.ServerEntry;
+import com.ibm.bkit.cot.Bkit_CotException;
 import com.ibm.bkit.mot.NodeOperationDetails;
 import com.ibm.bkit.mot.RunDetails;
 import com.ibm.bkit.server.BkiTRCSInt;
@@ -32,7 +37,7 @@ import com.ibm.bkit.server.ServerListInt;
 /**
  * "Request Problem Support", backup/restore problem: the dialog that lists the latest backups and
  * restores of the chosen system (as the server's getLatestBackupsRestores returns them) and tells
- * the support panel which one the user chose.
+ * the support panel which one the user chose; then the panel that copies the request's files.
  */
 class SuppBackupSelectionTest {
 
@@ -42,17 +47,43 @@ class SuppBackupSelectionTest {
 	/** What the dialog told the support task: a backup run or not. */
 	private final List<Boolean> backupRun = new CopyOnWriteArrayList<Boolean>();
 
+	/** The mail contents the support task was asked to show in its summary. */
+	private final List<MailContent> summaries = new CopyOnWriteArrayList<MailContent>();
+
+	/** Preferred height of the dialog's table when it showed all operations. */
+	private int tableHeight;
+
 	@Test
 	void rmanRestoreIsNotReportedAsBackupRun() throws Exception {
-		chooseOperation(12); // RMAN restore, listed as restore
+		chooseOperation(12, 1); // RMAN restore, listed as restore
 		assertEquals(List.of(false), backupRun);
 	}
 
 	@Test
 	void backupTableIsFilledOnTheEventThread() throws Exception {
-		chooseOperation(2);
+		chooseOperation(2, 1);
 		assertEquals(List.of(true), backupRun);
 		assertFalse(runQueries.contains(false), "runs queried off the event thread: " + runQueries);
+	}
+
+	@Test
+	void everyRowOfALongListCanBeScrolledTo() throws Exception {
+		chooseOperation(2, 40);
+		assertTrue(tableHeight >= 40 * 24, "table height " + tableHeight);
+	}
+
+	@Test
+	void failedSizeLookupStillShowsTheLaterFilesAndLoadsThem() throws Exception {
+		ProblemSupportGUI support = support(null);
+		MailContent content = new MailContent("C11", "127.0.0.1", null);
+		content.setSapDbaFile("/oracle/C11/dbs/initC11.sap");
+		content.setUtlFile("/oracle/C11/dbs/initC11.utl");
+		FileDownloadPanel[] panel = new FileDownloadPanel[1];
+		SwingUtilities.invokeAndWait(() -> panel[0] = new FileDownloadPanel(support, content));
+		assertTrue(find(panel[0], JProgressBar.class, "JProgressBar2").isVisible());
+		for (int i = 0; i < 200 && summaries.isEmpty(); i++)
+			Thread.sleep(50);
+		assertEquals(List.of(content), summaries);
 	}
 
 	@Test
@@ -77,8 +108,8 @@ class SuppBackupSelectionTest {
 		assertEquals(List.of(true), listQueries);
 	}
 
-	/** Opens the dialog with one operation of the given type, selects it and presses Continue. */
-	private void chooseOperation(int opType) throws Exception {
+	/** Opens the dialog with operations of the given type, selects the first and presses Continue. */
+	private void chooseOperation(int opType, int count) throws Exception {
 		RunDetails run = new RunDetails();
 		run.setRunIdentifier("BID1");
 		run.setStartTime(new Timestamp(1765000000000L));
@@ -95,7 +126,7 @@ class SuppBackupSelectionTest {
 		op.setOpType(opType);
 		op.setOnlineMode(1);
 		ProblemSupportGUI support = support(serverList);
-		SwingUtilities.invokeLater(() -> new BackupSelectionPanel(support, new JDialog(), new Vector<>(List.of(op))).dispose());
+		SwingUtilities.invokeLater(() -> new BackupSelectionPanel(support, new JDialog(), new Vector<>(Collections.nCopies(count, op))).dispose());
 		// the modal dialog is open; once its table shows the operation, choose it
 		for (int i = 0; i < 200 && backupRun.isEmpty(); i++) {
 			Thread.sleep(50);
@@ -103,7 +134,8 @@ class SuppBackupSelectionTest {
 				for (Window w : Window.getWindows()) {
 					if (w instanceof BackupSelectionPanel && w.isShowing()) {
 						JTable table = (JTable) find(w, JTable.class, null);
-						if (table != null && table.isShowing() && table.getRowCount() == 1) {
+						if (table != null && table.isShowing() && table.getRowCount() == count) {
+							tableHeight = table.getPreferredSize().height;
 							table.setRowSelectionInterval(0, 0);
 							((JButton) find(w, JButton.class, "OKButton")).doClick();
 						}
@@ -116,7 +148,11 @@ class SuppBackupSelectionTest {
 	/** The support task of an applet whose admin server serves the given server list. */
 	private ProblemSupportGUI support(ServerListInt serverList) throws Exception {
 		BkiTRCSInt rcs = (BkiTRCSInt) Proxy.newProxyInstance(getClass().getClassLoader(),
-				new Class[] { BkiTRCSInt.class }, (p, m, a) -> m.getName().equals("getServerList") ? serverList : null);
+				new Class[] { BkiTRCSInt.class }, (p, m, a) -> {
+					if (m.getName().equals("sizeOfRemoteExistingFile")) // the host's agent is not reached
+						throw new Bkit_CotException("no connection");
+					return m.getName().equals("getServerList") ? serverList : null;
+				});
 		try (ServerSocket s = new ServerSocket(0)) {
 			// no admin server behind this port: the applet's own connection attempt fails at once
 			System.setProperty("RMISVR", "localhost");
@@ -131,6 +167,14 @@ class SuppBackupSelectionTest {
 				support[0] = new ProblemSupportGUI(owner, Locale.ENGLISH) {
 					public void isBackupRun(boolean isBackup) {
 						backupRun.add(isBackup);
+					}
+
+					public ServerEntry getSelectedSvrEntry() {
+						return new ServerEntry("127.0.0.1", "127.0.0.1", "5.5.0", 0, 1);
+					}
+
+					public void displaySummaryPanel(MailContent content) {
+						summaries.add(content);
 					}
 				};
 			} catch (Exception e) {
