@@ -379,6 +379,8 @@ public class DBAdminWizDialog extends JDialog implements ActionListener
 						}
 						SwingUtilities.invokeLater(new Runnable() {
 							public void run() {
+								if (!isDisplayable()) // closed while the call ran: it stays closed
+									return;
 								iCurrentPanel = ACTION_RELATED_EXPORT_FINISH;
 								initialize();
 								validate();
@@ -402,6 +404,8 @@ public class DBAdminWizDialog extends JDialog implements ActionListener
 							public void run() {
 								// Full export reuses the related-export finish panel, which shows the
 								// export folder under the install path.
+								if (!isDisplayable()) // closed while the call ran: it stays closed
+									return;
 								iCurrentPanel = ACTION_RELATED_EXPORT_FINISH;
 								initialize();
 								validate();
@@ -425,6 +429,8 @@ public class DBAdminWizDialog extends JDialog implements ActionListener
 					}
 					SwingUtilities.invokeLater(new Runnable() {
 						public void run() {
+							if (!isDisplayable()) // closed while the call ran: it stays closed
+								return;
 							iCurrentPanel = ACTION_IMPORT_FINISH;
 							initialize();
 							validate();
