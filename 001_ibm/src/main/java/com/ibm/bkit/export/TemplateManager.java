@@ -171,6 +171,9 @@ public class TemplateManager extends WorkAreaPanel implements ActionListener {
 			} else {
 				msg = new BkitMessage(this);
 			}
+			// The row is read before the confirmation: a refresh while it is open replaces the model.
+			DefaultTableModel shownModel = iTableModelTemplates;
+			int selectedRow = iTemplateTable.getSelectedRow();
 			// The template is deleted only when the dialog returns 0.
 			if (msg.showExtConfirmMessage(export_res.getString("conmfirmDelete"),
 					export_res.getString("deleteTemplate"),
@@ -180,8 +183,7 @@ public class TemplateManager extends WorkAreaPanel implements ActionListener {
 				String templateName = null;
 				try {
 					idUserProfile = iBapPanel.getCurrUserProfile().getUserID();
-					templateName = iTableModelTemplates.getValueAt(
-							iTemplateTable.getSelectedRow(), 0).toString();
+					templateName = shownModel.getValueAt(selectedRow, 0).toString();
 					iRMIServer.deleteTemplate(templateName, idUserProfile);
 				} catch (Exception ex) {
 					// A failed delete is only logged. The table is reloaded either way, so it
