@@ -58,6 +58,8 @@ import javax.swing.SwingConstants;
 import javax.swing.UIManager;
 import javax.swing.border.EmptyBorder;
 import javax.swing.border.LineBorder;
+import javax.swing.event.PopupMenuEvent;
+import javax.swing.event.PopupMenuListener;
 import javax.swing.plaf.metal.MetalBorders;
 import javax.swing.table.TableColumnModel;
 
@@ -911,7 +913,8 @@ public class StatMonOverview extends WorkAreaPanel implements ActionListener{
                        
 						// Each click pauses automatic refresh. If the click opens no details
 						// view and no threshold popup, the pause is lifted at the end of this
-						// handler; otherwise by reset() when the view goes away.
+						// handler; when a threshold popup is dismissed, by its cancel listener;
+						// otherwise by reset() when the view goes away.
 						if(overviewUpdateThread != null){
 							overviewUpdateThread.setPauseRequest();
 						}                        
@@ -2743,6 +2746,17 @@ public class StatMonOverview extends WorkAreaPanel implements ActionListener{
 		this.iMenuItemShowExceededThresholds.setEnabled(false);
 		this.iPopupShowThresholds.add(this.iMenuItemShowExceededThresholds);
 		this.iPopupShowThresholds.addSeparator();
+		// A popup dismissed without a choice opens no view whose reset() would lift the pause
+		// of the click, so the pause is lifted here.
+		this.iPopupShowThresholds.addPopupMenuListener(new PopupMenuListener(){
+			public void popupMenuCanceled(PopupMenuEvent e){
+				if(overviewUpdateThread != null){
+					overviewUpdateThread.setRestartRequest();
+				}
+			}
+			public void popupMenuWillBecomeVisible(PopupMenuEvent e){}
+			public void popupMenuWillBecomeInvisible(PopupMenuEvent e){}
+		});
 		
 		return this.iPopupShowThresholds;
 	

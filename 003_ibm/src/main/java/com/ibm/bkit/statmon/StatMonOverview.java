@@ -57,6 +57,8 @@ import javax.swing.SwingConstants;
 import javax.swing.UIManager;
 import javax.swing.border.EmptyBorder;
 import javax.swing.border.LineBorder;
+import javax.swing.event.PopupMenuEvent;
+import javax.swing.event.PopupMenuListener;
 import javax.swing.plaf.metal.MetalBorders;
 import javax.swing.table.TableColumnModel;
 
@@ -722,7 +724,8 @@ public class StatMonOverview extends WorkAreaPanel implements ActionListener {
 				
 				// Every click pauses the periodic refresh so the rows do not change while a menu
 				// or view is opened. The refresh resumes through setRestartRequest(): at the end
-				// of this handler if no view and no threshold popup opened, else by reset().
+				// of this handler if no view and no threshold popup opened, when a threshold popup
+				// is dismissed, else by reset().
 				MCSFT1.addMouseListener(new MouseAdapter() {
 					public void mouseClicked(MouseEvent e) {
 						
@@ -2279,6 +2282,17 @@ public class StatMonOverview extends WorkAreaPanel implements ActionListener {
 		iPopupShowThresholds.add(iMenuItemShowExceededThresholds);
 		
 		iPopupShowThresholds.addSeparator();		
+		// A popup dismissed without a choice opens no view whose reset() would resume the
+		// refresh that the click paused, so it resumes here.
+		iPopupShowThresholds.addPopupMenuListener(new PopupMenuListener() {
+			public void popupMenuCanceled(PopupMenuEvent e) {
+				if (overviewUpdateThread != null) {
+					overviewUpdateThread.setRestartRequest();
+				}
+			}
+			public void popupMenuWillBecomeVisible(PopupMenuEvent e) {}
+			public void popupMenuWillBecomeInvisible(PopupMenuEvent e) {}
+		});
 		
 		return iPopupShowThresholds;
 	}
