@@ -2,6 +2,7 @@ package com.ibm.bkit.statmon;
 
 import com.ibm.bkit.BkiTBasePanel;
 import com.ibm.bkit.BkitHelp;
+import com.ibm.bkit.BkitMessage;
 import com.ibm.bkit.FDAViewPanel;
 import com.ibm.bkit.UnderLine;
 import com.ibm.bkit.common.EventObjectAA;
@@ -1256,9 +1257,11 @@ public class StatMonOverviewThresholdConfigDialog extends JDialog
                         }
                     }   
                     catch (Throwable t) {
-                    		// Failures of insert or update are only logged. The dialog is disposed
-                    		// below either way.
+                    		// A failed insert or update is reported, and the dialog stays open so
+                    		// that the user can finish again or cancel.
                     		LOG.warning("Throwable in StatMonOverviewThresholdConfigDialog");
+                    		new BkitMessage(this).showExtConfirmMessage(t.toString(), getTitle(), BkitMessage.ERROR, BkitMessage.OK_OPTION);
+                    		return;
                     }
               } catch (Exception t) {
             	  LogUtil.printStackTrace(t);
@@ -1266,7 +1269,7 @@ public class StatMonOverviewThresholdConfigDialog extends JDialog
               
                  
                 
-            // Finish always closes the dialog, whether or not storing the threshold succeeded.
+            // Finish closes the dialog here; a failed store has returned above with it open.
             dispose();
         }
         
