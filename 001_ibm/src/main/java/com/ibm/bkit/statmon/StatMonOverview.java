@@ -55,6 +55,7 @@ import javax.swing.JPopupMenu;
 import javax.swing.JScrollPane;
 import javax.swing.JTable;
 import javax.swing.SwingConstants;
+import javax.swing.SwingUtilities;
 import javax.swing.UIManager;
 import javax.swing.border.EmptyBorder;
 import javax.swing.border.LineBorder;
@@ -2568,8 +2569,12 @@ public class StatMonOverview extends WorkAreaPanel implements ActionListener{
 						rows.addElement(dataEntry);
 					} 				
 
-					//set model
-					tableModel.setData(rows);
+					//set model, on the event thread, which paints, sorts and reads the table
+					SwingUtilities.invokeLater(new Runnable(){
+						public void run(){
+							tableModel.setData(rows);
+						}
+					});
 					getOverviewTable().revalidate();
 	    
 					// The total is the sum of the four counters, not the row count. Connection

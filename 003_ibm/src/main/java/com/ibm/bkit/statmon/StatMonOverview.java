@@ -54,6 +54,7 @@ import javax.swing.JPopupMenu;
 import javax.swing.JScrollPane;
 import javax.swing.JTable;
 import javax.swing.SwingConstants;
+import javax.swing.SwingUtilities;
 import javax.swing.UIManager;
 import javax.swing.border.EmptyBorder;
 import javax.swing.border.LineBorder;
@@ -2128,8 +2129,13 @@ public class StatMonOverview extends WorkAreaPanel implements ActionListener {
 				}
 				
 				
-				// All rows are handed over at once: single systems first, clusters after.
-				TableModel1.setData(tableRows);
+				// All rows are handed over at once: single systems first, clusters after. The
+				// model is replaced on the event thread, which paints, sorts and reads the table.
+				SwingUtilities.invokeLater(new Runnable() {
+					public void run() {
+						TableModel1.setData(tableRows);
+					}
+				});
 				getMCSFT1().revalidate();	
 				// Rows whose status cell stayed empty do not add to total.
 				total = failures + warnings + successes + unknown;			
