@@ -179,6 +179,9 @@ public class StatMonSystemButton extends JButton implements ActionListener, Mous
  					ssc = Color.red;
 				} else if (this.se.getSysStatus() == 3 || this.se.getACS_Status() == 5) {
           ssc = connLostColor;
+				} else if (this.se.getSysStatus() == 1 && (this.se.getACS_Status() == 3 || this.se.getACS_Status() == 1)) {
+          // backup successful, flashcopy with warning or still running -> report the flashcopy color
+          ssc = lfc;
 				} else {
 					// and if you neither have a backup nor a flashcopy (i.e. nodata)
 		      ssc = Color.lightGray;
