@@ -2,6 +2,7 @@ package com.ibm.bkit.statmon;
 
 import com.ibm.bkit.BkiTBasePanel;
 import com.ibm.bkit.BkitHelp;
+import com.ibm.bkit.BkitMessage;
 import com.ibm.bkit.FDAViewPanel;
 import com.ibm.bkit.UnderLine;
 import com.ibm.bkit.common.ServerEntry;
@@ -212,6 +213,12 @@ public class StatMonOverviewLogicConfigDialog extends JDialog implements ActionL
                         entry = inServerList.getServer_RMI(displ_SidCluType, displ_SidCluName, instanceNumber);
                     } catch (RemoteException e) {
                         LogUtil.printStackTrace(e);
+                    }
+                    if (entry == null) {
+                        // The server could not be asked or does not know the system: this is
+                        // reported, and the dialog does not open.
+                        new BkitMessage(iOwner).showExtMessage(300, iSysName, null, null, BkitMessage.ERROR);
+                        return;
                     }
                     iSystemId = entry.getSystem_id(displ_SidCluName);
                 } else {
