@@ -33,11 +33,11 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 /** The history view of a backup: its runs, and the file details of its performance data. */
-class HistoryDataViewTest {
+public class HistoryDataViewTest {
 
 	/** The base panel of the applet run from main(), as far as the history view uses it: the admin server's RMI object and the user. */
-	static class BasePanel extends BkiTBasePanel {
-		BasePanel(BkiTRCSInt server) {
+	public static class BasePanel extends BkiTBasePanel {
+		public BasePanel(BkiTRCSInt server) {
 			iRMI_Server = server;
 			locale = Locale.ENGLISH;
 			userProfile = new UserProfile();
