@@ -4094,6 +4094,9 @@ private JScrollPane getJScrollPane1() {
 					getStateLabel2().setText(resStatMon_Res1.getString("Warning_Icon_text") + translatedTimestamp);
 				} else if(se.getSysStatus() == 3 || (se.hasACS_Run() == true && (se.getACS_Status() == 5))) {
 				  getStateLabel2().setText(resStatMon_Res1.getString("Conn_Lost") + translatedTimestamp);
+				} else if(se.hasACS_Run() == true && se.getSysStatus() == 1 && (se.getACS_Status() == 3 || se.getACS_Status() == 1)) {
+					// backup successful, flashcopy with warning or still running, as the system button shows it
+					getStateLabel2().setText(resStatMon_Res1.getString(se.getACS_Status() == 3 ? "Warning_Icon_text" : "Running") + translatedTimestamp);
 				} else {
 					getStateLabel2().setText(resStatMon_Res1.getString("Failure") + translatedTimestamp);
 				}
