@@ -2,9 +2,12 @@ package com.ibm.bkit.statmon;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.ibm.bkit.mot.HistoryDataViewTest;
+import com.ibm.bkit.common.ServerEntry;
 import com.ibm.bkit.server.BkiTRCSInt;
+import com.ibm.bkit.server.ServerListInt;
 import com.ibm.bkit.testsupport.AdminServer;
 import com.ibm.bkit.testsupport.DerbyTestServer;
 import com.ibm.esd.util.useradmin.Permission;
@@ -13,12 +16,17 @@ import java.awt.Color;
 import java.awt.Component;
 import java.awt.Container;
 import java.awt.EventQueue;
+import java.awt.image.BufferedImage;
 import java.lang.reflect.Field;
+import java.lang.reflect.InvocationHandler;
+import java.lang.reflect.Method;
+import java.lang.reflect.Proxy;
 import java.rmi.Naming;
 import java.util.Locale;
 import java.util.Vector;
 
 import javax.swing.JCheckBoxMenuItem;
+import javax.swing.JLabel;
 import javax.swing.JPopupMenu;
 import javax.swing.JTable;
 import javax.swing.event.PopupMenuEvent;
@@ -33,6 +41,7 @@ class StatMonOverviewPanelTest {
 
 	private static AdminServer server;
 	private static StatMonOverview overview;
+	private static HistoryDataViewTest.BasePanel base;
 
 	@BeforeAll
 	static void openOverview() throws Exception {
@@ -43,7 +52,7 @@ class StatMonOverviewPanelTest {
 		BkiTRCSInt rcs = (BkiTRCSInt) Naming.lookup("rmi://localhost:" + server.rmiPort + "/com.ibm.bkit.server.BkiTRCS");
 		Permission all = new Permission(1);
 		all.setAll(true);
-		HistoryDataViewTest.BasePanel base = new HistoryDataViewTest.BasePanel(rcs);
+		base = new HistoryDataViewTest.BasePanel(rcs);
 		base.cbFdaMenuItem = new JCheckBoxMenuItem();
 		overview = new StatMonOverview(base, all, all, all, "Monitor Backup States", Locale.ENGLISH);
 	}
@@ -85,6 +94,31 @@ class StatMonOverviewPanelTest {
 		entry.setACS_Type(1);
 		entry.setACS_Status(3);
 		assertEquals(Color.yellow, new StatMonSystemButton(new HistoryDataViewTest.BasePanel(null), entry, null).ssc);
+	}
+
+	@Test
+	void detailedViewOfASuccessfulBackupWithFlashCopyWarningSaysWarning() throws Exception {
+		StatMonDataEntry entry = new StatMonDataEntry("127.0.0.1", "127.0.0.1", "C41", 0, null, 0, 1, false, 0,
+				new Vector<String>(), 1, 1, "everythingOk", -1);
+		entry.setACS_Type(1);
+		entry.setACS_Status(3);
+		// a connected agent's server entry for the system; every other answer is empty
+		ServerEntry connected = new ServerEntry("127.0.0.1", "127.0.0.1", "5.5.0", 0, 1);
+		connected.addSid_system_id_dpu_id("C41", 1, 1, 0, 0, "noDbBackup");
+		InvocationHandler empty = (p, m, a) -> m.getName().equals("getServer_RMI") ? connected
+				: m.getReturnType() == Vector.class ? new Vector<Object>() : m.getReturnType() == long.class ? 0L : null;
+		Object serverList = Proxy.newProxyInstance(getClass().getClassLoader(), new Class[] { ServerListInt.class }, empty);
+		BkiTRCSInt rcs = (BkiTRCSInt) Proxy.newProxyInstance(getClass().getClassLoader(), new Class[] { BkiTRCSInt.class },
+				(p, m, a) -> m.getName().equals("getServerList") ? serverList : empty.invoke(p, m, a));
+		HistoryDataViewTest.BasePanel main = new HistoryDataViewTest.BasePanel(rcs);
+		main.iArrowUP_small = main.iArrowD_small = main.iArrowCL_small = main.iArrowRD_small = main.iArrowR_small
+				= new BufferedImage(1, 1, BufferedImage.TYPE_INT_ARGB);
+		StatMonDetailedview view = new StatMonDetailedview(main, overview, entry);
+		Method label = StatMonDetailedview.class.getDeclaredMethod("getStateLabel2");
+		label.setAccessible(true);
+		String text = ((JLabel) label.invoke(view)).getText();
+		view.dispose();
+		assertTrue(text.startsWith("Warning"), text);
 	}
 
 	private static Component find(Container c, String name) {
