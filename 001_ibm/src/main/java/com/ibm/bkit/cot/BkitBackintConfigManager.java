@@ -5980,10 +5980,10 @@ public class BkitBackintConfigManager extends UnicastRemoteObject implements Bki
     }
 
     catch (Throwable th) {
-      // Any other failure while parsing is logged and not rethrown. The open server block is
-      // flushed, validity is checked and the line count recorded. The method then closes the
-      // streams and returns the partly filled list. A Bkit_CotException from checkInternalValidity
-      // here leaves the method directly.
+      // Any other failure while parsing is logged. The open server block is flushed, validity is
+      // checked and the line count recorded. The method then closes the streams and throws a
+      // Bkit_CotException, so the partly filled list is not returned. A Bkit_CotException from
+      // checkInternalValidity here leaves the method directly.
       if (myserver != null) {
         paramList.addServerParamObj(myserver);
         myserver = null;
@@ -5993,6 +5993,9 @@ public class BkitBackintConfigManager extends UnicastRemoteObject implements Bki
       LogUtil.printStackTrace(th);
       if(LogUtil.FINE)
           LOG.fine("exception occured: " + th);
+      reader.close();
+      fread.close();
+      throw new Bkit_CotException(CN, methodName, th.toString());
     }
     // close the readers
     try {
@@ -7176,15 +7179,16 @@ public class BkitBackintConfigManager extends UnicastRemoteObject implements Bki
     }
     catch ( Throwable t )
     {
-      // Any other failure, including runtime exceptions from a builder, is logged and swallowed.
-      // The pending server block is added, validity is checked again, and the partial result is
-      // returned. If that check throws, the exception leaves the method from here with the readers
-      // still open.
+      // Any other failure, including runtime exceptions from a builder, is logged and leaves the
+      // method as a Bkit_CotException, so the partial result is not returned. The pending server
+      // block is added and validity is checked again first. If that check throws, the exception
+      // leaves the method from here with the readers still open.
       if ( server_param_list != null ) { read_params.addServerParamObj(server_param_list); server_param_list = null; }
       checkInternalValidity(read_params, line_no);
       read_params.addTotalLineCount(line_no);
       LogUtil.printStackTrace(t);
       if ( LogUtil.FINE ) { LOG.fine( "exception occured: " + t ); }
+      throw new Bkit_CotException(CN, MN, t.toString());
     }
 
     try
