@@ -716,9 +716,15 @@ private boolean userInputOK() {
             paramIndex++;
           }
             
-          // The new SERVERNAME parameter goes to the front even when the list already holds one.
-          // Each accepted OK therefore adds another SERVERNAME entry.
-          iParamList.insertElementAt(param, 0);
+          // CREATE puts the new SERVERNAME parameter in front. UPDATE sets the name on the list's
+          // first entry, its SERVERNAME, which is shared with the owner's list like the TCPS entry.
+          if (iType == BkitADSMSvrEditor.CREATE) {
+            iParamList.insertElementAt(param, 0);
+          }
+          else {
+            iParamList.elementAt(0).setValue(serverName);
+            iParamList.elementAt(0).changed();
+          }
         }
       }
             
