@@ -1,13 +1,16 @@
 package com.ibm.bkit.cot;
 
+import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.awt.Component;
 import java.awt.Container;
+import java.awt.event.KeyEvent;
 import java.util.Locale;
 import java.util.Vector;
 
 import javax.swing.JTextArea;
+import javax.swing.JTextField;
 import javax.swing.tree.TreeModel;
 
 import org.junit.jupiter.api.Test;
@@ -21,7 +24,7 @@ import com.ibm.bkit.mot.MonitoringRTOverviewPanel;
 import com.ibm.bkit.mot.NodeOperationDetails;
 import com.ibm.esd.util.useradmin.UserProfile;
 
-/** Check Configuration of the configuration editor: the findings shown in the result pane. */
+/** The configuration editor: the findings Check Configuration shows, and a storage server entry edited. */
 class CotCheckResultTest {
 
 	@Test
@@ -30,7 +33,30 @@ class CotCheckResultTest {
 		BkitADSM_Unix_OPT_ParamList optList = new BkitADSM_Unix_OPT_ParamList();
 		// the option file names a server that no dsm.sys stanza defines
 		optList.addServernameParam(new BkitConfigParam("SERVERNAME", "TSMX"));
-		BkitSysConfPanel sysConf = new BkitSysConfPanel(mainWnd, null, "Configure Systems", Locale.ENGLISH) {
+		BkitCheckResultDisplayPane pane = new BkitCheckResultDisplayPane(new BkitConfEditorPanel(sysConf(mainWnd, optList)));
+		assertTrue(shownText(pane).contains("TSMX"), shownText(pane));
+
+		pane.checkConfigurationParams();
+		assertTrue(shownText(pane).contains("TSMX"), shownText(pane));
+	}
+
+	@Test
+	void serverNameEditedInTheServerEditorReachesTheServerList() throws Exception {
+		Vector<BkitConfigParam> server = new Vector<BkitConfigParam>();
+		server.add(new BkitConfigParam("SERVERNAME", "TSM1"));
+		server.add(new BkitConfigParam("TCPSERVERADDRESS", "localhost"));
+		BkitConfEditorPanel editorPanel = new BkitConfEditorPanel(sysConf(new MainWnd(), new BkitADSM_Unix_OPT_ParamList()));
+		BkitADSMSvrEditor editor = new BkitADSMSvrEditor(editorPanel, server, BkitADSMSvrEditor.UPDATE);
+		((JTextField) find(editor, "ServerNameTextField")).setText("TSM2");
+		((JTextField) find(editor, "ServerAddressTextField")).setText("localhost");
+		Component ok = find(editor, "OKButton");
+		editor.oKButton_KeyPressed(new KeyEvent(ok, KeyEvent.KEY_PRESSED, 0, 0, KeyEvent.VK_ENTER, '\n'));
+
+		assertEquals("TSM2", server.elementAt(0).getValue());
+	}
+
+	private static BkitSysConfPanel sysConf(BkiTBasePanel mainWnd, BkitADSM_Unix_OPT_ParamList optList) {
+		return new BkitSysConfPanel(mainWnd, null, "Configure Systems", Locale.ENGLISH) {
 			public Locale getLocale() {
 				return Locale.ENGLISH;
 			}
@@ -47,11 +73,6 @@ class CotCheckResultTest {
 				return new Vector<BkitADSMSvrConfParamList>();
 			}
 		};
-		BkitCheckResultDisplayPane pane = new BkitCheckResultDisplayPane(new BkitConfEditorPanel(sysConf));
-		assertTrue(shownText(pane).contains("TSMX"), shownText(pane));
-
-		pane.checkConfigurationParams();
-		assertTrue(shownText(pane).contains("TSMX"), shownText(pane));
 	}
 
 	/** The text of the result area that the pane shows, once a check has written to it and ended. */
