@@ -150,6 +150,9 @@ public class BkitConfEditorPanel extends JPanel implements ActionListener, KeyLi
 
 	public BkitConfEditorPanel() {
 		super();
+		locale = Locale.getDefault();
+		resCoT_Res = ResourceBundle.getBundle("com.ibm.bkit.cot.CoT_Res", locale);
+		orientation = ComponentOrientation.getOrientation(locale);
 		initialize();
 	}
 
@@ -2817,8 +2820,8 @@ private void updateParamTree()
 	 */
 	@Override
 	public Locale getLocale() {
-		// Returns the owner's locale captured in the constructor; null when the no-arg constructor
-		// was used.
+		// Returns the owner's locale captured in the constructor; the default locale when the
+		// no-arg constructor was used.
 		return locale;
 	}
 }
