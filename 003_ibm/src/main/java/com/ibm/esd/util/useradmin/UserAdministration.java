@@ -125,8 +125,17 @@ public class UserAdministration extends WorkAreaPanel
 
   public UserAdministration(BaseAppletPanel aBaseAppletPanel) {
     super(aBaseAppletPanel, false, true);
+    resUserConf_Res = ResourceBundle
+        .getBundle("com.ibm.esd.util.useradmin.UserAdmin_Res", aBaseAppletPanel.getLocale());
     setTitle(resUserConf_Res.getString("lbHeadLine_text"));
+    // no permissions or servers are given to grant; the profiles come
+    // from the base panel's RMI server
+    permissions = new Hashtable();
+    servers = new Vector();
+    rmiServer = aBaseAppletPanel.getRMIServerString();
+    rmiPort = aBaseAppletPanel.getRMIPort();
     iOwner = aBaseAppletPanel;
+    iMessage = new BkitMessage(aBaseAppletPanel);
 
     initialize();
     if (baseAppletPanel.cbFdaMenuItem.isSelected()) {
