@@ -117,6 +117,17 @@ class UserAdministrationTest {
 	}
 
 	@Test
+	void panelBuiltFromTheBasePanelAloneListsTheStoredProfiles() throws Exception {
+		Vector<String> shown = new Vector<String>();
+		SwingUtilities.invokeAndWait(() -> {
+			JList<?> list = find(new UserAdministration(base), JList.class, new Vector<JList>()).stream()
+					.filter(l -> "lstUserProfiles".equals(l.getName())).findFirst().get();
+			for (int i = 0; i < list.getModel().getSize(); i++) shown.add(list.getModel().getElementAt(i).toString());
+		});
+		assertTrue(shown.contains("Administrator - ADMIN"), shown.toString());
+	}
+
+	@Test
 	void aProfileStoreThatCannotBeReachedIsReported() throws Exception {
 		int deadPort;
 		try (ServerSocket s = new ServerSocket(0)) {
