@@ -377,16 +377,7 @@ public class DBAdminWizDialog extends JDialog implements ActionListener
 							if (LogUtil.FINE)
 								LOG.fine("Could not export relatesd data for dpu: " + sid + " " + e.toString());
 						}
-						SwingUtilities.invokeLater(new Runnable() {
-							public void run() {
-								if (!isDisplayable()) // closed while the call ran: it stays closed
-									return;
-								iCurrentPanel = ACTION_RELATED_EXPORT_FINISH;
-								initialize();
-								validate();
-								repaint();
-							}
-						});
+						showFinishPanel(ACTION_RELATED_EXPORT_FINISH);
 					}
 				}.start();
 		  } else if(iCurrentPanel == ACTION_FULL_EXPORT){
@@ -400,18 +391,9 @@ public class DBAdminWizDialog extends JDialog implements ActionListener
 							if (LogUtil.FINE)
 								LOG.fine("Could not export full data " + e.toString());
 						}
-						SwingUtilities.invokeLater(new Runnable() {
-							public void run() {
-								// Full export reuses the related-export finish panel, which shows the
-								// export folder under the install path.
-								if (!isDisplayable()) // closed while the call ran: it stays closed
-									return;
-								iCurrentPanel = ACTION_RELATED_EXPORT_FINISH;
-								initialize();
-								validate();
-								repaint();
-							}
-						});
+						// Full export reuses the related-export finish panel, which shows the
+						// export folder under the install path.
+						showFinishPanel(ACTION_RELATED_EXPORT_FINISH);
 					}
 				}.start();
 		  } else if(iCurrentPanel == ACTION_IMPORT){
@@ -427,16 +409,7 @@ public class DBAdminWizDialog extends JDialog implements ActionListener
 						if (LogUtil.FINE)
 							LOG.fine("Could not import into AA " + e.toString());
 					}
-					SwingUtilities.invokeLater(new Runnable() {
-						public void run() {
-							if (!isDisplayable()) // closed while the call ran: it stays closed
-								return;
-							iCurrentPanel = ACTION_IMPORT_FINISH;
-							initialize();
-							validate();
-							repaint();
-						}
-					});
+					showFinishPanel(ACTION_IMPORT_FINISH);
 				  }
 			  }.start();
 		  } else if(iCurrentPanel == ACTION_COMPRESS_SETTIME){
@@ -1207,6 +1180,23 @@ public class DBAdminWizDialog extends JDialog implements ActionListener
 	    return iBackButton;		
 	}
 	
+	/**
+	 * Shows the given finish panel on the event thread once a server call that ran on its own
+	 * thread has returned. A dialog closed while the call ran stays closed.
+	 */
+	private void showFinishPanel(final int finishPanel) {
+		SwingUtilities.invokeLater(new Runnable() {
+			public void run() {
+				if (!isDisplayable())
+					return;
+				iCurrentPanel = finishPanel;
+				initialize();
+				validate();
+				repaint();
+			}
+		});
+	}
+
 	private JButton getCancelButton () {
 
 	    if (iCancelButton == null) {
